@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackDispatcherObserver implements fi0 {
+    public ActivityRef activity;
+    public OnBackCallback callback;
+
+    @Override
+    public final void e(hi0 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        OnBackCallback onBackCallback = this.callback;
+        Activity activity = this.activity;
+        if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+            OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
+            onBackCallback.register(onBackInvokedDispatcher);
+        }
+    }
+}

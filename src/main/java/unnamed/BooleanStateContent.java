@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class BooleanStateContent implements Function4 {
+    public boolean enabled;
+
+    @Override
+    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean enabled = this.enabled;
+        Boolean visible = (Boolean) obj;
+        boolean booleanValue = visible;
+        BinaryFunction content = (BinaryFunction) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = (Integer) obj4;
+        content.getClass();
+        int i;
+        // If the caller has not filled bits 1-2 for the first parameter, compute them: 4 if it
+        // changed, 2 if it did not. The content parameter uses 32/16 in bits 4-5.
+        if ((intValue & 6) == 0) {
+            i = (composer.changedBoolean(booleanValue) ? 4 : 2) | intValue;
+        } else {
+            i = intValue;
+        }
+        if ((intValue & 0x30) == 0) {
+            i |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // 0x93 keeps bit 0 and the checked parameter bits. 146 (0x92) means all of them report
+        // unchanged and nothing is forced, so the body is skipped.
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            // The state is created once, starting false, then set to the current value on every
+            // run so the visibility host can observe the change.
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = Reflect.createStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue visibleState = (MutableValue) remembered;
+            visibleState.setValue(visible);
+            ComposeKeys host = VisibilityHosts.DEFAULT;
+            EnterSpec enter = EnterSpec.NONE;
+            ExitSpec exit = ExitSpec.NONE;
+            ContentWrapperLambda wrapper = new ContentWrapperLambda(1);
+            wrapper.content = content;
+            VarHandle.storeStoreFence();
+            host.animatedVisibility(visibleState, enter, exit, false, false, enabled,
+                    ComposeHelpers.composableLambda(467680895, wrapper, composer), composer, 27654);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

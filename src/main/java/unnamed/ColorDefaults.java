@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+    /**
+     * Composition local whose default value comes from ValueFactory kind 10.
+     */
+    public static final LocalValue DEFAULTS = ComposeHelpers.localOf(new ValueFactory(10));
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * One class serves two composable blocks, and arity selects which one. The untyped fields are cast
+ * differently per branch, so callers must fill them with the types that branch expects, or the
+ * casts throw ClassCastException.
+ */
+public final class ComposeBlockLambda implements b50 {
+
+    public final int arity;
+    public Object context;
+    public Object packageManager;
+    public boolean flag;
+    public Object prefs;
+    public Object list;
+    public Object appInfo;
+    public kq0 darkTheme;
+    public kq0 state;
+
+    public ComposeBlockLambda(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        switch (arity) {
+            case 0: {
+                boolean show = flag;
+                InstalledApp app = (InstalledApp) context;
+                PackageManager pm = (PackageManager) packageManager;
+                vf1 isDark = darkTheme;
+                WindowMode mode = (WindowMode) prefs;
+                Callback onThemeChange = (Callback) list;
+                FloatHolder value = (FloatHolder) state;
+                Callback onValueChange = (Callback) appInfo;
+                s50 composer = (s50) p1;
+                int mask = ((Integer) p2).intValue();
+                EmptyMarker emptyMarker = SlotDefaults.EMPTY;
+                // The body runs only when composer.O agrees. Bits 1 and 16 of the mask feed it.
+                // For example, mask 16 passes false as the second argument, and then composer.R()
+                // runs instead.
+                if (composer.O(mask & 1, (mask & 17) != 16)) {
+                    fj anchor = Layout2.rememberLayout(ComposeBase.defaultArrangement, ComposeKeys.columnAlignment, composer, 0);
+                    int scopeId = Long.hashCode(composer.T);
+                    my0 dir = composer.l();
+                    ho0 mod = jc0.D(composer, PaddingSpec.DEFAULT);
+                    ComposableKey key = ComposeNodeKeys.factory;
+                    // The same node steps are repeated for the row below with the same keys, so
+                    // both sequences must keep this order.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(key);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeUpdateKey updateKey = ComposeNodeKeys.layoutUpdater;
+                    ComposeNodeUpdater.update(updateKey, composer, anchor);
+                    NodeUpdateKey layoutDirKey = ComposeNodeKeys.localsUpdater;
+                    ComposeNodeUpdater.update(layoutDirKey, composer, dir);
+                    Integer idBoxed = scopeId;
+                    NodeUpdateKey initKey = ComposeNodeKeys.keyHashUpdater;
+                    ComposeNodeUpdater.update(initKey, composer, idBoxed);
+                    NodeInitKey contentKey = ComposeNodeKeys.initializer;
+                    ComposeNodeUpdater.init(contentKey, composer);
+                    NodeUpdateKey modifierKey = ComposeNodeKeys.modifierUpdater;
+                    ComposeNodeUpdater.update(modifierKey, composer, mod);
+                    PackageLambda topBar = new PackageLambda(8);
+                    topBar.context = app;
+                    topBar.packageManager = pm;
+                    // The fence keeps the field writes above from being reordered after the lambda
+                    // is handed to rememberContent.
+                    VarHandle.storeStoreFence();
+                    ContentLambda topBarLam = ComposeHelpers.rememberContent(365328137, topBar, composer);
+                    DarkThemeLambda themeLam = new DarkThemeLambda(2);
+                    themeLam.state = isDark;
+                    themeLam.mode = mode;
+                    themeLam.onChange = onThemeChange;
+                    VarHandle.storeStoreFence();
+                    ContentLambda colorKey = ComposeHelpers.rememberContent(515899584, themeLam, composer);
+                    boolean isDarkTheme = ((Boolean) isDark.getValue()).booleanValue();
+                    ContextLambda ctxLam = new ContextLambda(5);
+                    ctxLam.context = app;
+                    VarHandle.storeStoreFence();
+                    ContentLambda floatingLam = ComposeHelpers.rememberContent(-284557199, ctxLam, composer);
+                    j4.a(null, topBarLam, colorKey, null, null, null, isDarkTheme, false, floatingLam, composer, 805306800, 441);
+                    if (show) {
+                        composer.X(-2012014486);
+                        ho0 rowPadding = ComposeHelpers.padding(Dimens.modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                        RowAlignment key2 = ComposeKeys.rowAlignment;
+                        ComposableRef rowPolicy = ComposableFactory.create(ComposeBase.spacedBy(12.0f), key2, composer, 54);
+                        int scope2 = Long.hashCode(composer.T);
+                        my0 rtl = composer.l();
+                        ho0 rowModifier = jc0.D(composer, rowPadding);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(key);
+                        } else {
+                            composer.k0();
+                        }
+                        ComposeNodeUpdater.update(updateKey, composer, rowPolicy);
+                        ComposeNodeUpdater.update(layoutDirKey, composer, rtl);
+                        ComposeNodeUpdater.update(initKey, composer, Integer.valueOf(scope2));
+                        ComposeNodeUpdater.init(contentKey, composer);
+                        ComposeNodeUpdater.update(modifierKey, composer, rowModifier);
+                        float current = value.floatValue();
+                        // The slider covers 0.01 to 1.0, so it can never reach zero.
+                        ClosedFloatRange range = CoreUtilsKt.makeFloatPair(0.01f, 1.0f);
+                        AnimationType dispatcher = AnimationType.Step;
+                        FloatSpec spec = new FloatSpec();
+                        spec.value = 1.0f;
+                        spec.active = true;
+                        VarHandle.storeStoreFence();
+                        // A new SlotSink is built only when either check reports true or the slot
+                        // still holds SlotDefaults.EMPTY. Otherwise the value from composer.L() is
+                        // reused.
+                        boolean invalid = composer.f(value) | composer.f(onValueChange);
+                        Object fn = composer.L();
+                        if (invalid || fn == emptyMarker) {
+                            SlotSink slot = new SlotSink(8);
+                            slot.state = value;
+                            slot.onChange = onValueChange;
+                            fn = slot;
+                            VarHandle.storeStoreFence();
+                            composer.h0(fn);
+                        }
+                        FloatSlider.render(current, (Callback) fn, spec, false, range, 0, 0.0f, null, dispatcher, 0.0f, composer, 0, 15336);
+                        // The fraction is scaled before km0.B. For example, 0.42 passes 42.0, and
+                        // a percent sign is appended.
+                        String str = km0.B(value.floatValue() * 100.0f) + "%";
+                        ComposeSurface.text(str, Dimens.width(40.0f), ((bj) composer.j(ColorSchemeProvider.local)).e(),
+                                qg1.f(13), null, 0L, Rect2.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.X(-2010845476);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return xq1.a;
+            }
+            default: {
+                jz orientation = (jz) context;
+                eh0 rounded = (eh0) packageManager;
+                boolean show = flag;
+                SharedPreferences prefs = (SharedPreferences) this.prefs;
+                ArrayList appName = (ArrayList) list;
+                ApplicationInfo appInfo = (ApplicationInfo) this.appInfo;
+                kq0 darkTheme = this.darkTheme;
+                kq0 state = this.state;
+                Item painter = (Item) p0;
+                s50 composer = (s50) p1;
+                int changed = ((Integer) p2).intValue();
+                EmptyMarker emptyMarker = SlotDefaults.EMPTY;
+                // When bits 2 and 4 (mask 6) are unset, the painter's state is filled in: 4 if
+                // composer.f reports it, else 2.
+                if ((changed & 6) == 0) {
+                    changed |= (composer.f(painter) ? 4 : 2);
+                }
+                // Bits 1, 2 and 16 of changed feed composer.O. For example, changed 18 passes
+                // false, and composer.R() runs instead.
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                    ho0 rows = bw0.a(ComposeHelpers.fill(Dimens.containerModifier));
+                    ho0 content = j4.D(rows, orientation.e);
+                    // onSave is rebuilt only when show, prefs or appName changes. A new darkTheme
+                    // on its own keeps the stored lambda.
+                    boolean changed1 = composer.g(show) | composer.h(prefs) | composer.h(appName);
+                    Object onSave = composer.L();
+                    if (changed1 || onSave == emptyMarker) {
+                        PrefsLambda lam = new PrefsLambda(1);
+                        lam.enabled = show;
+                        lam.prefs = prefs;
+                        lam.items = appName;
+                        lam.state = darkTheme;
+                        onSave = lam;
+                        VarHandle.storeStoreFence();
+                        composer.h0(onSave);
+                    }
+                    Callback saveCallback = (Callback) onSave;
+                    // The painter bits move up by six. For example, changed 4 becomes 256, and 896
+                    // keeps only bits 128 to 512.
+                    ListRow.render((changed << 6) & 896, 504, null, null, null, saveCallback, composer, rounded, content, null, painter, false);
+                    boolean heldState = ((Boolean) state.getValue()).booleanValue();
+                    ApplicationInfo info = appInfo;
+                    Object toggle = composer.L();
+                    // The toggle is built only while the slot is empty. After that the stored one
+                    // is reused, since nothing here checks state for changes.
+                    if (toggle == emptyMarker) {
+                        StateLambda stateFn = new StateLambda(17);
+                        stateFn.state = state;
+                        toggle = stateFn;
+                        VarHandle.storeStoreFence();
+                        composer.h0(toggle);
+                    }
+                    ToggleCallback toggleCallback = (ToggleCallback) toggle;
+                    CoreUtilsKt.AboutSection(heldState, info, toggleCallback, composer, 384);
+                } else {
+                    composer.R();
+                }
+                return xq1.a;
+            }
+        }
+    }
+}

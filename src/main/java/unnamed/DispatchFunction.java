@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * kind picks which composable is called again with the stored modifier, content and changed flags;
+ * every kind from 4 up calls layer.
+ */
+public final class DispatchFunction implements SuspendFunction2 {
+    public final int kind;
+    public ComposeModifier modifier;
+    public Effect content;
+    public int changed;
+
+    public DispatchFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        ComposeModifier composeModifier = this.modifier;
+        Effect effect = this.content;
+        int changed = this.changed;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) composer;
+        ((Integer) flags).getClass();
+        switch (i) {
+            case 0:
+                // changed | 1 always sets bit 0 before the flags are passed on; for example 6
+                // becomes 7.
+                ShaderHelper.backdrop(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                return unit;
+            case 1:
+                ShaderHelper.overlay(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                return unit;
+            case 2:
+                PanelContent.panel(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                return unit;
+            case 3:
+                Shader.surface(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                return unit;
+            default:
+                Shader.layer(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,815 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.RectF;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.parallelc.mixflipmod.ui.MainActivity;
+
+import io.github.libxposed.api.XposedInterface;
+
+import java.lang.invoke.VarHandle;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One dispatcher object per lambda body. lambdaId picks the body, and captured holds its single
+ * captured value, cast to the type that body expects. A captured value or argument of another type
+ * throws ClassCastException at the cast.
+ */
+public final class LambdaDispatcher implements SuspendFunction2 {
+    public final int lambdaId;
+    public Object captured;
+
+    public LambdaDispatcher(int i) {
+        this.lambdaId = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+
+        // Ids 0 to 27 have their own bodies. Every other id falls through to the mapper in
+        // default.
+        switch (this.lambdaId) {
+            case 0: {
+                RectPredicate e = (RectPredicate) this.captured;
+                RectF o = (RectF) p0;
+                RectF o1 = (RectF) p1;
+                Bounds a = DrawInvalidator.toBounds(o);
+                Bounds b = DrawInvalidator.toBounds(o1);
+                boolean result;
+                // Mode 1 tests whether the two bounds overlap. Every other mode tests whether the
+                // second bounds contain the first one's anchor.
+                switch (e.mode) {
+                    case 1:
+                        result = a.overlaps(b);
+                        break;
+                    default:
+                        result = b.contains(a.anchor());
+                        break;
+                }
+                return result;
+            }
+            case 1: {
+                ComposeModifier e = (ComposeModifier) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                ComposeCallbacks.apply(e, coroutineScope2, Shader.key(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ChangeListenerHolder i = (ChangeListenerHolder) this.captured;
+                int i1 = (int) p0;
+                if (p1 instanceof ChangeEvent) {
+                    ChangeEvent changeEvent = (ChangeEvent) p1;
+                    ObserverSet set = i.observers;
+                    if (set == null) {
+                        set = EmptyObserverSet.EMPTY;
+                        set = new ObserverSet();
+                        i.observers = set;
+                    }
+                    set.include(changeEvent);
+                    i.notifier.fire(changeEvent);
+                }
+                if (p1 instanceof ListenerEvent) {
+                    i.dispatch((ListenerEvent) p1);
+                }
+                if (p1 instanceof Disposable) {
+                    ((Disposable) p1).dispose();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PreviewCard q = (PreviewCard) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                // The low two bits of the int argument drive shouldExecute. When it declines,
+                // skipToGroupEnd keeps the group structure balanced without emitting anything.
+                if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
+                    PaddingSpec paddingSpec = PaddingSpec.NONE;
+                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(Dimens.size(ComposeHelpers.paddingOf(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.get(ColorSchemeProvider.KEY)).textColor(), Objects.DEFAULT);
+                    MenuState a = ComposeCallbacks.remember(ComposeKeys.MENU, false);
+                    int i2 = Long.hashCode(coroutineScope2.compoundKey);
+                    LayoutDirection layoutDirection = coroutineScope2.currentLayoutDirection();
+                    ComposeModifier m1 = Objects.wrapWith(coroutineScope2, m);
+                    ComposableKey a1 = ComposeNodeKeys.CONSTRUCTOR;
+                    // The node is started first. It is created only while inserting and reused
+                    // otherwise, and the setters below may run only after that.
+                    coroutineScope2.startNode();
+                    if (coroutineScope2.inserting) {
+                        coroutineScope2.createNode(a1);
+                    } else {
+                        coroutineScope2.useNode();
+                    }
+                    ComposeNodeUpdater.set(ComposeNodeKeys.MENU, coroutineScope2, a);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.DIRECTION, coroutineScope2, layoutDirection);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.HASH, coroutineScope2, i2);
+                    ComposeNodeUpdater.init(ComposeNodeKeys.INIT, coroutineScope2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.MODIFIER, coroutineScope2, m1);
+                    long color = ((ColorScheme) coroutineScope2.get(ColorSchemeProvider.KEY)).containerColor();
+                    ChipCard.render(q, null, ComposeHelpers.paddingOf(paddingSpec, 8.0F), color, coroutineScope2, 432, 0);
+                    // endGroup(true) closes the node opened by startNode. It must stay paired with
+                    // it on this path.
+                    coroutineScope2.endGroup(true);
+                } else {
+                    coroutineScope2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SettingsSection qq = (SettingsSection) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                Diagnostics.show(qq, coroutineScope2, Shader.key(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LabelHolder l = (LabelHolder) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                // startGroup and endGroup must stay paired around the read, with the same key on
+                // every call.
+                coroutineScope2.startGroup(666084174);
+                String label = l.label;
+                coroutineScope2.endGroup(false);
+                return (Object) label;
+            }
+            case 6: {
+                FloatSlider floatSlider = (FloatSlider) this.captured;
+                float f = (float) p0;
+                float f1 = (float) p1;
+                // Only the first float is applied. The second argument is ignored.
+                floatSlider.setValue(f);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Method r = (Method) this.captured;
+                XposedInterface.Chain chain = (XposedInterface.Chain) p0;
+                View view = null;
+                Object thisObject = chain.getThisObject();
+                if (thisObject instanceof View) {
+                    view = (View) thisObject;
+                }
+                if (view != null) {
+                    view.setLongClickable(true);
+                    RecentsLongPressListener listener = new RecentsLongPressListener();
+                    listener.view = view;
+                    listener.method = r;
+                    // The fence orders the listener's field writes before the listener is handed
+                    // to the view. A thread that gets the listener from the view then sees view
+                    // and method set.
+                    VarHandle.storeStoreFence();
+                    view.setOnLongClickListener(listener);
+                }
+                // The hook returns its second argument unchanged, whether or not a listener was
+                // attached.
+                Object result = p1;
+                return result;
+            }
+            case 8: {
+                ActionBarHolder a = (ActionBarHolder) this.captured;
+                XposedInterface.Chain chain = (XposedInterface.Chain) p0;
+                Object thisObject = chain.getThisObject();
+                Activity activity = null;
+                if (thisObject instanceof Activity) {
+                    activity = (Activity) thisObject;
+                }
+                Activity activity1 = activity;
+                if (activity1 != null) {
+                    // Only a weak reference to the activity is kept, so this holder does not keep
+                    // the activity alive.
+                    a.activityRef = new WeakReference<>(activity1);
+                    Object invokeMethod;
+                    try {
+                        invokeMethod = CoreUtilsKt.callMethod(activity1, "getAppCompatActionBar");
+                    } catch (Throwable t) {
+                        invokeMethod = CoreUtilsKt.createFailure(t);
+                    }
+                    // A null action bar, or a failed call, returns the original result and adds no
+                    // button.
+                    if (invokeMethod == null || invokeMethod instanceof ResultFailure) {
+                        return p1;
+                    }
+
+                    Context ctx = activity1;
+                    AddTask d = new AddTask(7);
+                    d.payload = ctx;
+                    VarHandle.storeStoreFence();
+                    TypedValue tv = new TypedValue();
+                    // resolveAttribute with resolveRefs true follows references, so tv.data holds
+                    // the final colour value used for the text.
+                    ctx.getTheme().resolveAttribute(android.R.attr.colorPrimary, tv, true);
+                    int textColor = tv.data;
+
+                    float density = ctx.getResources().getDisplayMetrics().density;
+                    TextView btn = new TextView(ctx);
+                    btn.setText("添加");
+                    btn.setTextSize(15f);
+                    btn.setTextColor(textColor);
+                    btn.setGravity(Gravity.CENTER);
+                    // These sizes are in dp converted to pixels and truncated. At density 2.75 the
+                    // padding is 44 px and the minimum touch size is 132 px.
+                    int padH = (int) (16 * density);
+                    int touchSize = (int) (48 * density);
+                    btn.setPadding(padH, 0, padH, 0);
+                    btn.setMinWidth(touchSize);
+                    btn.setMinHeight(touchSize);
+                    btn.setClickable(true);
+                    btn.setFocusable(true);
+
+                    ClickListenerImpl listener = new ClickListenerImpl(0);
+                    listener.task = d;
+                    VarHandle.storeStoreFence();
+                    btn.setOnClickListener(listener);
+
+                    LinearLayout wrapper = new LinearLayout(ctx);
+                    wrapper.setOrientation(LinearLayout.HORIZONTAL);
+                    wrapper.setGravity(Gravity.CENTER);
+                    wrapper.addView(btn);
+
+                    Object endViewResult;
+                    try {
+                        endViewResult = CoreUtilsKt.callMethod(invokeMethod, "setEndView", wrapper);
+                    } catch (Throwable t) {
+                        endViewResult = CoreUtilsKt.createFailure(t);
+                    }
+                    // A failure from setEndView is only logged. The hook still returns the
+                    // original result.
+                    Throwable failure = ResultUtils.exceptionOrNull(endViewResult);
+                    if (failure != null) {
+                        Diagnostics.logError("setEndView failed", failure);
+                    }
+                }
+                Object result = p1;
+                return result;
+            }
+            case 9: {
+                String qwe = (String) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                MathUtils.render(qwe, coroutineScope2, Shader.key(1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                if (!coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
+                    coroutineScope2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                throw null;
+            }
+            case 11: {
+                ActionHandler action = (ActionHandler) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                action.handle(Shader.key(1), coroutineScope2);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                AppFilter consumer = (AppFilter) this.captured;
+                ComposeStateHolder holder = (ComposeStateHolder) p0;
+                TimestampWrapper value = (TimestampWrapper) p1;
+                consumer.accept(value.value);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                MainActivity mainActivity = (MainActivity) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i2 = (int) p1;
+                if (coroutineScope2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    // An empty slot means this is the first composition. ThemeColors is built and
+                    // stored once, and later passes reuse the stored object.
+                    Object x = coroutineScope2.nextSlot();
+                    if (x == EmptyMarker.INSTANCE) {
+                        ColorMode colorMode = ColorMode.System;
+                        ColorScheme seedScheme = ColorSchemeProvider.current();
+                        long color0 = ColorUtils.argb(4280777463L);
+                        long unset = LongHolder.UNSET;
+                        long color1 = ColorUtils.argb(4278219741L);
+                        long color2 = ColorUtils.argb(4288268273L);
+                        long color3 = ColorUtils.argb(4293993762L);
+                        long color4 = ColorUtils.argb(4281206275L);
+                        long color5 = ColorUtils.argb(4294957782L);
+                        long color6 = ColorUtils.argb(4280630884L);
+                        long color7 = ColorUtils.argb(4284971411L);
+                        long color8 = ColorUtils.argb(4280630884L);
+                        long color9 = ColorUtils.argb(4284971155L);
+                        long color10 = ColorUtils.argb(4282669180L);
+                        long color11 = ColorUtils.argb(4281569252L);
+                        long color12 = ColorUtils.argb(4283453520L);
+                        long color13 = ColorUtils.argb(4282598211L);
+                        long color14 = ColorUtils.argb(4292467161L);
+                        long color15 = ColorUtils.argb(4282335039L);
+                        long color16 = ColorUtils.argb(4286151033L);
+                        long color17 = ColorUtils.argb(4282400832L);
+                        long color18 = ColorUtils.argb(4285559152L);
+                        long color19 = ColorUtils.argb(4282598211L);
+                        long color20 = ColorUtils.argb(4286348412L);
+                        long color21 = ColorUtils.argb(4283387727L);
+                        long color22 = ColorUtils.argb(4287993237L);
+                        long color23 = ColorUtils.argb(4281023316L);
+                        long color24 = ColorUtils.argb(4282878207L);
+                        long color25 = ColorUtils.argb(4283453520L);
+                        long color26 = ColorUtils.argb(4280558628L);
+                        long color27 = ColorUtils.argb(3875536895L);
+                        long color28 = ColorUtils.argb(4286086806L);
+                        long base = LongHolder.BASE;
+                        long color29 = ColorUtils.argb(4294111986L);
+                        long color30 = ColorUtils.argb(4280558628L);
+                        long color31 = ColorUtils.argb(3439329279L);
+                        long color32 = ColorUtils.argb(2164260863L);
+                        long translucent1 = ColorUtils.argbInt(1728053247);
+                        long color33 = ColorUtils.argb(4284900966L);
+                        long color34 = ColorUtils.argb(4280558628L);
+                        long color35 = ColorUtils.argb(3875536895L);
+                        long color36 = ColorUtils.argb(4285756275L);
+                        long color37 = ColorUtils.argb(4280558628L);
+                        long color38 = ColorUtils.argb(4284900966L);
+                        long color39 = ColorUtils.argb(4281150765L);
+                        long color40 = ColorUtils.argb(4293519849L);
+                        long color41 = ColorUtils.argb(4282400832L);
+                        long color42 = ColorUtils.argb(4281940281L);
+                        // The base colour is kept with its alpha scaled by 0.6.
+                        long dimmedBase = LongHolder.scaleAlpha(base, 0.6F);
+                        long translucent2 = ColorUtils.argbInt(1299876518);
+                        long color43 = ColorUtils.argb(4284328703L);
+                        long translucent3 = ColorUtils.argbInt(654311423);
+                        ColorScheme scheme = new ColorScheme(color0, unset, color1, color2, color3, unset, color4, color5, color6, color7, color8, color9, color10, color11, unset, color12, unset, color13,
+                                color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, base, color29,
+                                color30, color31, color32, translucent1, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42, dimmedBase, translucent2, color43, translucent3);
+                        ColorSpecType specType = ColorSpecType.Spec2021;
+                        ColorStyle colorStyle = ColorStyle.TonalSpot;
+                        ThemeColors c = new ThemeColors();
+                        x = c;
+                        c.mode = CoreUtilsKt.stateOf(colorMode);
+                        c.seed = CoreUtilsKt.stateOf(seedScheme);
+                        c.scheme = CoreUtilsKt.stateOf(scheme);
+                        c.contrast = CoreUtilsKt.stateOf(null);
+                        c.specType = CoreUtilsKt.stateOf(specType);
+                        c.style = CoreUtilsKt.stateOf(colorStyle);
+                        c.extra = CoreUtilsKt.stateOf(null);
+                        // The fence publishes all state fields before the object is stored in the
+                        // slot.
+                        VarHandle.storeStoreFence();
+                        coroutineScope2.updateValue(x);
+                    }
+                    ThemeColors themeColors = (ThemeColors) x;
+                    boolean isLight = DrawInvalidator.isDirty(coroutineScope2);
+                    // The state is rebuilt when the activity or the isDirty result changes, or
+                    // when nothing is stored yet.
+                    boolean changed = coroutineScope2.changed(mainActivity) | coroutineScope2.changed(isLight);
+                    Object savedValue = coroutineScope2.nextSlot();
+                    if (changed || savedValue == EmptyMarker.INSTANCE) {
+                        // The new state is filled in before the fence and before it is stored, so
+                        // a later read of the slot sees both fields.
+                        ColorSchemeState colorSchemeState = new ColorSchemeState(2);
+                        savedValue = colorSchemeState;
+                        colorSchemeState.own = mainActivity;
+                        colorSchemeState.dirty = isLight;
+                        VarHandle.storeStoreFence();
+                        coroutineScope2.updateValue(savedValue);
+                    }
+                    Dispatchers.install((EffectBlock) savedValue, coroutineScope2);
+                    ThemeWrapper.splitImpl(themeColors, null, false, coroutineScope2, 3078);
+                } else {
+                    coroutineScope2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ComposeKeys e1 = (ComposeKeys) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                e1.apply(Shader.key(7), coroutineScope2);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CacheHolder e = (CacheHolder) this.captured;
+                Set objects = (Set) p0;
+                Emitter emitter = (Emitter) p1;
+                // Both the slot walk and the observer walk run under e.lock. Other holders of that
+                // lock never see observers half invalidated or the sink half filled.
+                synchronized (e.lock) {
+                    SlotSet slots = e.slots;
+                    // The sink gets its fields before the fence and before it reaches invokeWith.
+                    // Whatever invokeWith passes it to then sees items and holder already set.
+                    SlotSink s = new SlotSink(23);
+                    s.items = objects;
+                    s.holder = e;
+                    VarHandle.storeStoreFence();
+                    ComposeHelpers.invokeWith(1, s);
+                    // Walk the occupied entries of the hash set: each metadata word covers 8 slots,
+                    // a slot byte below 0x80 marks a stored element.
+                    Object[] slotElements = slots.elements;
+                    long[] slotMetadata = slots.metadata;
+                    // Only the first length-1 metadata words are scanned. An array with fewer than
+                    // two words gives a negative lastGroup, and nothing is visited.
+                    int lastGroup = slotMetadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = slotMetadata[group];
+                            // The mask keeps bit 7 of each byte only where that slot is occupied,
+                            // and the decimal constant is the same bit pattern as the mask. So
+                            // equality means no slot in this word is occupied, and the whole group
+                            // of 8 is skipped without testing each byte.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This gives 8 slots for every group before the last and 7 for the
+                                // last one. With lastGroup 2, group 0 gives a difference of -2,
+                                // its complement 1 shifted right by 31 is 0, so the count is 8. At
+                                // group 2 the difference is 0, its complement -1 shifted right by
+                                // 31 is 1, so the count is 7.
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        // The element index is group*8+slot, so slot 3 of group 2
+                                        // reads elements[19].
+                                        s.accept(slotElements[(group << 3) + slot]);
+                                    }
+                                    // Shifting moves the next slot's byte into the low 8 bits.
+                                    // Only the low byte is ever tested, so the sign bits that the
+                                    // signed shift drags in do no harm.
+                                    word >>= 8;
+                                }
+                                // Only the last group yields a count below 8, so this ends the
+                                // walk right after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    ObserverSet observers = e.observers;
+                    Object[] observerElements = observers.elements;
+                    long[] observerMetadata = observers.metadata;
+                    int lastObserverGroup = observerMetadata.length - 2;
+                    if (lastObserverGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = observerMetadata[group];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastObserverGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((Invalidatable) observerElements[(group << 3) + slot]).invalidate(Unit.INSTANCE);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastObserverGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Clearing comes after the walk. Clearing first would leave nothing to
+                    // invalidate.
+                    e.observers.clear();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                FlowCollectorHolder f = (FlowCollectorHolder) this.captured;
+                Set objects = (Set) p0;
+                Emitter emitter = (Emitter) p1;
+                Object next = null;
+                synchronized (f.lock) {
+                    // Objects are collected only while the state compares at or above Idle. Below
+                    // that, nothing is added and no continuation is resumed.
+                    if (((ScopeState) f.state.getValue()).compareTo(ScopeState.Idle) >= 0) {
+                        ObserverSet target = f.observers;
+                        // A TypedSet is walked through its backing hash set directly. Any other
+                        // Set goes through its normal iterator, with the same filtering.
+                        if (objects instanceof TypedSet) {
+                            ObserverSet bs = ((TypedSet) objects).backing;
+                            // Walk the occupied entries of the backing hash set
+                            Object[] elements = bs.elements;
+                            long[] metadata = bs.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object obj = elements[(group << 3) + slot];
+                                                // Elements that are Vetoable and refuse accepts(1)
+                                                // are left out. All other elements are added to
+                                                // target.
+                                                if (!(obj instanceof Vetoable) || ((Vetoable) obj).accepts(1)) {
+                                                    target.add(obj);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object element : objects) {
+                                if (!(element instanceof Vetoable) || ((Vetoable) element).accepts(1)) {
+                                    target.add(element);
+                                }
+                            }
+                        }
+                        // The next continuation is picked while the lock is still held, so the
+                        // pick matches the set just filled.
+                        next = f.nextTarget();
+                    }
+                }
+                // The continuation is resumed after the synchronized block. Code run by receive
+                // therefore never holds f.lock.
+                if (next != null) {
+                    Continuation co = (Continuation) next;
+                    Unit unit = Unit.INSTANCE;
+                    co.receive(unit);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                CounterHolder counterHolder = (CounterHolder) this.captured;
+                int i = (int) p0;
+                CoroutineElement element = (CoroutineElement) p1;
+                CoroutineKey key = element.getKey();
+                CoroutineElement existing = counterHolder.context.get(key);
+                if (key == ComposeKeys.JOB) {
+                    Job j = (Job) existing;
+                    Job el = (Job) element;
+                    Job result;
+                    Job e = el;
+                    // This follows the emitting job up through JobRegistry parents until it
+                    // reaches the collector's job j. It stops at a job that is not a ScopedJob, or
+                    // at null when the registry has no handle.
+                    while (true) {
+                        if (e == null) {
+                            result = null;
+                            break;
+                        }
+                        if (e == j) {
+                            result = j;
+                            break;
+                        }
+                        if (e instanceof ScopedJob q) {
+                            JobHandle handle = (JobHandle) JobRegistry.jobs.get(q);
+                            e = handle != null ? handle.getParent() : null;
+                        } else {
+                            result = e;
+                            break;
+                        }
+                    }
+
+                    // The emission must come from j itself or a descendant of it. Any other
+                    // ancestor, including null when j exists, throws.
+                    if (result != j) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + j + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    } else {
+                        // The count grows only when the context actually holds a job. Two null
+                        // jobs match but are not counted.
+                        return j != null ? i + 1 : i;
+                    }
+                } else {
+                    // For other keys the element must be the very instance already in the context.
+                    // A mismatch returns Integer.MIN_VALUE, which stays negative after later
+                    // increments.
+                    return element != existing ? Integer.MIN_VALUE : i + 1;
+                }
+            }
+            case 18: {
+                SliderViewModel vm = (SliderViewModel) this.captured;
+                float f1 = (float) p0;
+                float f2 = (float) p1;
+                // The slider change is handled in a coroutine launched on the view model's scope.
+                // TRUE is returned straight away, before that coroutine runs.
+                Dispatchers.launch(vm.scope(), null, new SliderAction(vm, f1, f2, null), 3);
+                return Boolean.TRUE;
+            }
+            case 19: {
+                TransitionHolder transitionHolder = (TransitionHolder) this.captured;
+                ComposeStateHolder composeStateHolder = (ComposeStateHolder) p0;
+                TimestampWrapper timestampWrapper = (TimestampWrapper) p1;
+                // The holder is reset before the new timestamp value is recorded.
+                composeStateHolder.reset();
+                transitionHolder.lastValue = timestampWrapper.value;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ObserverRegistry r = (ObserverRegistry) this.captured;
+                Object ctx = null;
+                Set objects = (Set) p0;
+                Emitter emitter = (Emitter) p1;
+                synchronized (r.lock) {
+                    ObserverSet observers = r.observers;
+                    // With no observer set, the check falls back to whether any changed object is
+                    // in r.target.
+                    if (observers == null) {
+                        if (CollectionUtils.containsAny(objects, r.target)) {
+                            ctx = r.invalidatable;
+                        }
+                    } else {
+                        // Stop at the first observed element that was changed
+                        Object[] elements = observers.elements;
+                        long[] metadata = observers.metadata;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            search:
+                            while (true) {
+                                long word = metadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        // The search stops at the first occupied observer found in
+                                        // the changed set. One match is enough to invalidate.
+                                        if ((word & 0xffL) < 128L && objects.contains(elements[(group << 3) + slot])) {
+                                            ctx = r.invalidatable;
+                                            break search;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // Invalidation runs outside r.lock, and at most once per call.
+                if (ctx != null) {
+                    Object immutableMap = ctx;
+                    Invalidatable invalidatable = (Invalidatable) immutableMap;
+                    Unit unit = Unit.INSTANCE;
+                    invalidatable.invalidate(unit);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SetStore state = (SetStore) this.captured;
+                Set objects = (Set) p0;
+                Emitter emitter = (Emitter) p1;
+                AtomicReference atomicReference = state.state;
+                Object current;
+                Object add;
+                // This is a compare-and-set retry loop. If another thread replaces the reference
+                // between get and compareAndSet, the merge is redone against the new value. Null
+                // becomes the incoming set, a Set is unioned, and a List gets the set appended.
+                do {
+                    current = atomicReference.get();
+                    if (current == null) {
+                        add = objects;
+                    } else if (current instanceof Set) {
+                        add = ComposeHelpers.unionOf(new Set[]{(Set) current, objects});
+                    } else {
+                        // Any other stored type is logged and handed to ErrorHandler. This path
+                        // returns null rather than Unit, and nothing is posted.
+                        if (!(current instanceof List)) {
+                            Logger.warn("Unexpected notification");
+                            ErrorHandler.handle();
+                            return null;
+                        }
+                        add = CollectionUtils.concat((Collection) current, ComposeHelpers.listOf(objects));
+                    }
+                } while (!atomicReference.compareAndSet(current, add));
+
+                // The AddTask is posted only while the store is active. The merged value stays in
+                // the reference either way.
+                if (state.isActive()) {
+                    Callback cb = state.callback;
+                    AddTask th = new AddTask(26);
+                    th.payload = state;
+                    VarHandle.storeStoreFence();
+                    cb.post(th);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ItemHolder h = (ItemHolder) this.captured;
+                XposedInterface.Chain chain = (XposedInterface.Chain) p0;
+                Object holder = p1;
+                View itemView = null;
+                Object view = holder != null ? CoreUtilsKt.getFieldValue(holder, "itemView") : null;
+                if (view instanceof View) {
+                    itemView = (View) view;
+                }
+
+                if (itemView != null) {
+                    // The width is forced only when fill is set and the item is not already
+                    // MATCH_PARENT (-1). Layout param widths are in pixels.
+                    if (h.fill && !(itemView.getLayoutParams().width == -1)) {
+                        itemView.getLayoutParams().width = 245;
+                    }
+                }
+
+                // The view holder passed in is returned unchanged.
+                return p1;
+            }
+            case 23: {
+                TextClassification action = (TextClassification) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int n = ((Integer) p1).intValue();
+                coroutineScope2.startGroup(950061013);
+                // String.valueOf turns a null label into the text "null" instead of throwing.
+                String result = String.valueOf(action.getLabel());
+                coroutineScope2.endGroup(false);
+                return result;
+            }
+            case 24: {
+                RemoteAction remoteAction = (RemoteAction) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int n = ((Integer) p1).intValue();
+                coroutineScope2.startGroup(-1376593684);
+                String result = remoteAction.getTitle().toString();
+                coroutineScope2.endGroup(false);
+                return result;
+            }
+            case 25: {
+                ActionRenderer e1 = (ActionRenderer) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                e1.render(Shader.key(1), coroutineScope2);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ChipHolder s = (ChipHolder) this.captured;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                int i = (int) p1;
+                if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
+                    CompositionLocal provider = ComposeBase.DEFAULT_PROVIDER;
+                    ViewModelKey a = ComposeKeys.VIEW_MODEL;
+                    PaddingSpec paddingSpec = PaddingSpec.NONE;
+                    ComposableRef a1 = ComposableFactory.create(provider, a, coroutineScope2, 54);
+                    int i1 = Long.hashCode(coroutineScope2.compoundKey);
+                    LayoutDirection layoutDirection = coroutineScope2.currentLayoutDirection();
+                    ComposeModifier m = Objects.wrapWith(coroutineScope2, paddingSpec);
+                    ComposableKey a2 = ComposeNodeKeys.CONSTRUCTOR;
+                    coroutineScope2.startNode();
+                    if (coroutineScope2.inserting) {
+                        coroutineScope2.createNode(a2);
+                    } else {
+                        coroutineScope2.useNode();
+                    }
+                    ComposeNodeUpdater.set(ComposeNodeKeys.MENU, coroutineScope2, a1);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.DIRECTION, coroutineScope2, layoutDirection);
+                    // The compound key hash goes through the int setter, unlike the generic set
+                    // used for the other keys.
+                    ComposeNodeUpdater.setInt(coroutineScope2, i1, ComposeNodeKeys.HASH);
+                    ComposeNodeUpdater.init(ComposeNodeKeys.INIT, coroutineScope2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.MODIFIER, coroutineScope2, m);
+                    // The content is rendered inside the open node, before endGroup(true) closes
+                    // it.
+                    s.content(ContentSlot.INSTANCE, coroutineScope2, 6);
+                    coroutineScope2.endGroup(true);
+                } else {
+                    coroutineScope2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Callback callback = (Callback) this.captured;
+                Unit unit = (Unit) p1;
+                // Only the first argument is posted. The Unit argument is cast and then ignored.
+                callback.post(p0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MapperHolder mapperHolder = (MapperHolder) this.captured;
+                MappingInput mappingInput = (MappingInput) p0;
+                MappingContext mappingContext = (MappingContext) p1;
+                // The mapper is always called with 0 as its first argument.
+                return MappingResult.of(mapperHolder.map(0L, mappingInput.value, mappingContext));
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MaxFunction extends ReflectiveFunction implements BinaryFunction {
+    public static final MaxFunction MAX;
+
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    static {
+        MaxFunction maxFunction = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
+
+        MAX = maxFunction;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Any Number is accepted and truncated by intValue, so 2.9 and 2 both count as 2.
+        return Math.max(((Number) first).intValue(), ((Number) second).intValue());
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Modifier element for a painter. equals and hashCode decide whether an existing node is reused
+ * and updated, so both must cover the same six fields.
+ */
+final class PainterElement extends NodeElement {
+    public PainterBase painter;
+    public boolean sizeToIntrinsics;
+    public AlignmentSpec alignment;
+    public Token contentScale;
+    public float alpha;
+    public ColorFilterSpec colorFilter;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PainterElement) {
+                PainterElement other = (PainterElement) obj;
+                // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in line
+                // with the float hash.
+                if (Objects.areEqual(this.painter, other.painter) && this.sizeToIntrinsics == other.sizeToIntrinsics && Objects.areEqual(this.alignment, other.alignment) && Objects.areEqual(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && Objects.areEqual(this.colorFilter, other.colorFilter)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        PainterBase painter = this.painter;
+        boolean sizeToIntrinsics = this.sizeToIntrinsics;
+        AlignmentSpec alignment = this.alignment;
+        Token contentScale = this.contentScale;
+        float alpha = this.alpha;
+        ColorFilterSpec colorFilter = this.colorFilter;
+        PainterNode node = new PainterNode();
+        node.painter = painter;
+        node.sizeToIntrinsics = sizeToIntrinsics;
+        node.alignment = alignment;
+        node.contentScale = contentScale;
+        node.alpha = alpha;
+        node.colorFilter = colorFilter;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        PainterNode node = (PainterNode) modifierNode;
+        PainterBase painter = this.painter;
+        // The old painter is read before it is overwritten. Moving the assignments above this
+        // would compare the new painter's size with itself.
+        boolean previous = node.sizeToIntrinsics;
+        boolean sizeToIntrinsics = this.sizeToIntrinsics;
+        // Remeasure only when intrinsic sizing is toggled or the intrinsic size changed
+        int needsRemeasure = previous == sizeToIntrinsics
+                && (!sizeToIntrinsics || SizeUtil.sameSize(node.painter.intrinsicSize(), painter.intrinsicSize())) ? 0 : 1;
+        node.painter = painter;
+        node.sizeToIntrinsics = sizeToIntrinsics;
+        node.alignment = this.alignment;
+        node.contentScale = this.contentScale;
+        node.alpha = this.alpha;
+        node.colorFilter = this.colorFilter;
+        // Measurement is invalidated only when sizing can differ, while drawing is always
+        // invalidated because any field may affect it.
+        if (needsRemeasure != 0) {
+            LayoutInvalidator.invalidateMeasurement(node);
+        }
+        DrawInvalidator.invalidateDraw(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.painter.hashCode() * 31;
+        int d = HashCombiner.hashBoolean(this.sizeToIntrinsics, i, 31);
+        int i2 = (this.alignment.hashCode() + d) * 31;
+        int i3 = (this.contentScale.hashCode() + i2) * 31;
+        int a = HashCombiner.hashFloat(this.alpha, i3, 31);
+        ColorFilterSpec f = this.colorFilter;
+        // colorFilter may be null and hashes to 0 then. The other fields are dereferenced directly
+        // and must be non-null.
+        return a + (f == null ? 0 : f.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PainterElement(painter=" + this.painter + ", sizeToIntrinsics=" + this.sizeToIntrinsics
+                + ", alignment=" + this.alignment + ", contentScale=" + this.contentScale
+                + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ")";
+    }
+
+    public PainterElement() {
+    }
+}

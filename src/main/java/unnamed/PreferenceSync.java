@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * kind selects the role: non-zero wraps a kind 0 copy in a composable lambda, and kind 0 emits one
+ * row per entry.
+ */
+public final class PreferenceSync implements SuspendFunction2 {
+    public ArrayList entries;
+    public SharedPreferences prefs;
+    public PreferenceKey key;
+    public MutableValue valueFlow;
+    public MutableValue stateFlow;
+    public final int kind;
+
+    public PreferenceSync(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        UiComposer p3 = (UiComposer) p1;
+        int p4 = (Integer) p2;
+
+        if (this.kind != 0) {
+            // Wraps the entry list (kind 0) in a composable lambda.
+            if (p3.shouldStart(p4 & 1, (p4 & 3) != 0x2)) {
+                var content = new PreferenceSync(0);
+                content.entries = this.entries;
+                content.prefs = this.prefs;
+                content.key = this.key;
+                content.valueFlow = this.valueFlow;
+                content.stateFlow = this.stateFlow;
+
+                // Keeps the field stores ahead of any store that hands the copy to showContent.
+                VarHandle.storeStoreFence();
+
+                UtilsKt.showContent(ComposeHelpers.composableLambda(-45543708, content, p3), p3, 6);
+            } else {
+                p3.stop();
+            }
+            return VoidResult.INSTANCE;
+        }
+
+        if (p3.shouldStart(p4 & 1, (p4 & 3) != 0x2)) {
+            var iter = this.entries.iterator();
+            int i = 0;
+
+            while (true) {
+                if (!iter.hasNext())
+                    break;
+                Object next = iter.next();
+
+                int j = i++;
+
+                // The index goes negative only if the counter overflows past Integer.MAX_VALUE.
+                if (j < 0) {
+                    ComposeHelpers.fail();
+                    throw null;
+                }
+
+                PreferenceEntry entry = (PreferenceEntry) next;
+                String id = entry.name;
+
+                int c = this.entries.size();
+                // True when this entry's value equals the current value.
+                boolean e = Equality.areEqual(this.valueFlow.getValue(), entry.value);
+
+                // Uses non-short-circuit | so all three changed checks run on every pass.
+                boolean invalid = p3.changed(entry) | p3.changedInstance(this.prefs) | p3.changed(this.key);
+                Object rememberedValue = p3.nextValue();
+
+                // The loader is rebuilt only when an input changed or nothing was remembered yet;
+                // otherwise the remembered one is reused.
+                if (invalid || rememberedValue == EmptyMarker.EMPTY) {
+                    var loader = new PreferenceLoader(0x3);
+                    loader.entry = entry;
+                    loader.store = this.prefs;
+                    loader.output = this.valueFlow;
+                    loader.key = this.key;
+                    loader.flow = this.stateFlow;
+
+                    VarHandle.storeStoreFence();
+
+                    p3.record(loader);
+                    rememberedValue = loader;
+                }
+
+                ModuleHolder.schedule(id, c, e, j, null, (EventSink) rememberedValue, p3, 0);
+            }
+        } else {
+            p3.stop();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

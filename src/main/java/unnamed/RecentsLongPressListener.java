@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.lang.reflect.Method;
+
+public final class RecentsLongPressListener implements View.OnLongClickListener {
+    public View tile;
+    public Method tileMethodGetTask;
+
+    @Override
+    public final boolean onLongClick(View v) {
+        View tile = this.tile;
+        Method tileMethodGetTask = this.tileMethodGetTask;
+        boolean handled = false;
+
+        // A failed reflective getTask call is logged and treated as no task, so the press is not
+        // handled.
+        Object task;
+        try {
+            task = CoreUtilsKt.invokeMethod(tile, "getTask");
+        } catch (Throwable e) {
+            task = CoreUtilsKt.wrapFailure(e);
+        }
+        Throwable taskError = ResultUtils.exceptionOrNull(task);
+        if (taskError != null) {
+            Diagnostics.logError("getTask failed", taskError);
+        }
+        if (task instanceof Failure) {
+            task = null;
+        }
+
+        if (task != null) {
+            Object outcome;
+            try {
+                String taskKey = DisplayState.resolveTaskKey(task);
+                if (taskKey != null) {
+                    // Horizontal orientation opens the task directly with haptic feedback;
+                    // otherwise a menu is shown.
+                    if (DisplayState.getOrientation() == Orientation.HORIZONTAL) {
+                        tile.performHapticFeedback(0);
+                        Context context = tile.getContext();
+                        DisplayState.openTask(context, taskKey, null, null);
+                    } else {
+                        DisplayState.showMenu(tile, task, taskKey, tileMethodGetTask);
+                    }
+                }
+                outcome = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                outcome = CoreUtilsKt.wrapFailure(e);
+            }
+
+            Throwable menuError = ResultUtils.exceptionOrNull(outcome);
+            if (menuError != null) {
+                Diagnostics.logError("recents long press menu failed", menuError);
+            }
+            // The press is consumed whenever a task was found, even if the key was null or the
+            // menu failed.
+            handled = true;
+        }
+        return handled;
+    }
+}

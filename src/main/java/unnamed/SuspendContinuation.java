@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+    public Object result;
+    public int state;
+    public ScopeHolder scope;
+    public LoaderState loader;
+    public boolean started;
+    public TaskHandle job;
+
+    public SuspendContinuation(ResumeTarget continuation) { super(continuation); }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state so callWith sees this as a resumed call.
+        state |= 0x80000000;
+        return UtilsKt.callWith(null, null, false, this);
+    }
+
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds text settings, copies them into a TextNode and invalidates only the parts that changed.
+ */
+public final class TextElement extends Delegate {
+    public ColorSpec colorSpec;
+    public List spans;
+    public EventSink placeholderShape;
+    public mn1 paragraphStyle;
+    public int maxLines;
+    public int minLines;
+    public int overflow;
+    public EventSink secondShape;
+    public boolean softWrap;
+    public EventSink shapeSpec;
+    public Id textStyle;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Shapes are compared by reference, and the other fields through jc0.g.
+        if (this != obj) {
+            if (obj instanceof TextElement) {
+                TextElement textElement = (TextElement) obj;
+                if (jc0.g(this.textStyle, textElement.textStyle) && jc0.g(this.paragraphStyle, textElement.paragraphStyle) && jc0.g(this.spans, textElement.spans) && jc0.g(this.colorSpec, textElement.colorSpec) && this.shapeSpec == textElement.shapeSpec && this.secondShape == textElement.secondShape && this.maxLines == textElement.maxLines && this.softWrap == textElement.softWrap && this.overflow == textElement.overflow && this.minLines == textElement.minLines && this.placeholderShape == textElement.placeholderShape) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ListenerBase createNode() {
+        Id id = this.textStyle;
+        mn1 style = this.paragraphStyle;
+        ColorSpec colorSpec = this.colorSpec;
+        EventSink shapeSpec = this.shapeSpec;
+        int maxLines = this.maxLines;
+        boolean softWrap = this.softWrap;
+        int overflow = this.overflow;
+        int minLines = this.minLines;
+        List list = this.spans;
+        EventSink placeholderShape = this.placeholderShape;
+        EventSink secondShape = this.secondShape;
+        // The node receives the same spans list reference.
+        TextNode textNode = new TextNode();
+        textNode.textStyle = id;
+        textNode.paragraphStyle = style;
+        textNode.colorSpec = colorSpec;
+        textNode.shapeSpec = shapeSpec;
+        textNode.maxLines = maxLines;
+        textNode.softWrap = softWrap;
+        textNode.overflow = overflow;
+        textNode.minLines = minLines;
+        textNode.spans = list;
+        textNode.placeholderShape = placeholderShape;
+        textNode.secondShape = secondShape;
+        return textNode;
+    }
+
+    @Override
+    public final void updateNode(ListenerBase listenerBase) {
+        boolean styleChanged;
+        boolean textChanged;
+        TextNode textNode = (TextNode) listenerBase;
+        mn1 currentStyle = textNode.paragraphStyle;
+        boolean shapesChanged = true;
+        // The spec comparison runs only when the style objects differ. The same object counts as
+        // unchanged.
+        if (this.paragraphStyle != currentStyle) {
+            styleChanged = !this.paragraphStyle.spec.isEquivalentTo(currentStyle.spec);
+        } else {
+            styleChanged = false;
+        }
+        Id currentText = textNode.textStyle;
+        Id newText = this.textStyle;
+        boolean sameKey = jc0.g(currentText.key, newText.key);
+        boolean sameNamespace = jc0.g(currentText.namespace, newText.namespace);
+        if (!sameKey || !sameNamespace) {
+            textNode.textStyle = newText;
+            textChanged = true;
+        } else {
+            textChanged = false;
+        }
+        // A namespace change alone marks the text as changed but keeps layoutCache. Only a new key
+        // drops it.
+        if (!sameKey) {
+            textNode.layoutCache = null;
+        }
+        mn1 newStyle = this.paragraphStyle;
+        List newSpans = this.spans;
+        int newMinLines = this.minLines;
+        int newOverflow = this.overflow;
+        boolean newSoftWrap = this.softWrap;
+        ColorSpec newColorSpec = this.colorSpec;
+        int newMaxLines = this.maxLines;
+        // A change to paragraph style, spans, line limits, overflow, wrapping or color calls for a
+        // new layout.
+        boolean layoutChanged = !textNode.paragraphStyle.sameAs(newStyle);
+        textNode.paragraphStyle = newStyle;
+        if (!jc0.g(textNode.spans, newSpans)) {
+            textNode.spans = newSpans;
+            layoutChanged = true;
+        }
+        if (textNode.minLines != newMinLines) {
+            textNode.minLines = newMinLines;
+            layoutChanged = true;
+        }
+        if (textNode.overflow != newOverflow) {
+            textNode.overflow = newOverflow;
+            layoutChanged = true;
+        }
+        if (textNode.softWrap != newSoftWrap) {
+            textNode.softWrap = newSoftWrap;
+            layoutChanged = true;
+        }
+        if (!jc0.g(textNode.colorSpec, newColorSpec)) {
+            textNode.colorSpec = newColorSpec;
+            layoutChanged = true;
+        }
+        if (textNode.maxLines != newMaxLines) {
+            textNode.maxLines = newMaxLines;
+            layoutChanged = true;
+        }
+        EventSink newShapeSpec = this.shapeSpec;
+        EventSink newSecondShape = this.secondShape;
+        EventSink newPlaceholderShape = this.placeholderShape;
+        // shapesChanged starts true and is cleared only when shapeSpec is the same object. It is
+        // set again if either of the other shapes differs.
+        if (textNode.shapeSpec != newShapeSpec) {
+            textNode.shapeSpec = newShapeSpec;
+        } else {
+            shapesChanged = false;
+        }
+        if (textNode.placeholderShape != newPlaceholderShape) {
+            textNode.placeholderShape = newPlaceholderShape;
+            shapesChanged = true;
+        }
+        if (textNode.secondShape != newSecondShape) {
+            textNode.secondShape = newSecondShape;
+            shapesChanged = true;
+        }
+        if (textChanged || layoutChanged || shapesChanged) {
+            TextLayoutState layoutState = textNode.getLayoutState();
+            Id nodeText = textNode.textStyle;
+            mn1 nodeStyle = textNode.paragraphStyle;
+            ColorSpec nodeColorSpec = textNode.colorSpec;
+            int nodeMaxLines = textNode.maxLines;
+            boolean nodeSoftWrap = textNode.softWrap;
+            int nodeOverflow = textNode.overflow;
+            int nodeMinLines = textNode.minLines;
+            List nodeSpans = textNode.spans;
+            layoutState.textStyle = nodeText;
+            boolean sameStyle = nodeStyle.sameAs(layoutState.paragraphStyle);
+            layoutState.paragraphStyle = nodeStyle;
+            // A style change shifts dirtyFlags one extra time, so it moves four bits in total
+            // before 2 is OR-ed in.
+            if (!sameStyle) {
+                layoutState.dirtyFlags <<= 2;
+                layoutState.cachedLayout = null;
+                layoutState.cachedParagraphs = null;
+                layoutState.cachedOffset = -1;
+                layoutState.cachedLineIndex = -1;
+            }
+            layoutState.colorSpec = nodeColorSpec;
+            layoutState.maxLines = nodeMaxLines;
+            layoutState.softWrap = nodeSoftWrap;
+            layoutState.overflow = nodeOverflow;
+            layoutState.minLines = nodeMinLines;
+            layoutState.spans = nodeSpans;
+            layoutState.dirtyFlags = (layoutState.dirtyFlags << 2) | 2;
+            layoutState.cachedLayout = null;
+            layoutState.cachedParagraphs = null;
+            layoutState.cachedOffset = -1;
+            layoutState.cachedLineIndex = -1;
+        }
+        // Detached nodes only store the new values, and snapshot flushing and invalidation are
+        // skipped.
+        if (textNode.attached) {
+            // The snapshot is flushed for new text, or for a style change once a paint cache
+            // exists.
+            if (textChanged || (styleChanged && textNode.paintCache != null)) {
+                CoreUtilsKt.flushSnapshot(textNode);
+            }
+            if (textChanged || layoutChanged || shapesChanged) {
+                LayoutInvalidator.invalidate(textNode);
+                DrawInvalidator.invalidate(textNode);
+            }
+            if (styleChanged) {
+                DrawInvalidator.invalidate(textNode);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // textStyle, paragraphStyle and colorSpec are hashed without null checks, so they must not
+        // be null. spans and the shapes may be null.
+        int result = this.textStyle.hashCode() * 31;
+        result = (this.paragraphStyle.hashCode() + result) * 31;
+        result = (this.colorSpec.hashCode() + result) * 31;
+        EventSink eventSink = this.shapeSpec;
+        result = (result + (eventSink != null ? eventSink.hashCode() : 0)) * 31;
+        result = HashUtils.combine(this.maxLines, result, 31);
+        result = ((HashUtils.combine(this.softWrap, result, 31) + this.overflow) * 31 + this.minLines) * 31;
+        List list = this.spans;
+        result = (result + (list != null ? list.hashCode() : 0)) * 31;
+        EventSink placeholder = this.placeholderShape;
+        // 29791 is 31 cubed, which equals three multiplications by 31 before the last shape is
+        // added.
+        result = (result + (placeholder != null ? placeholder.hashCode() : 0)) * 29791;
+        EventSink second = this.secondShape;
+        return result + (second != null ? second.hashCode() : 0);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueSupplier implements Callback {
+    public final int type;
+    public static final ValueSupplier SYSTEM_SUPPLIER;
+    public static final ValueSupplier DEFAULT_SUPPLIER;
+
+    public ValueSupplier(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Returns a boxed color: type 0 gives a fixed ARGB value and any other type gives the default
+     * color.
+     */
+    @Override
+    public final Object call() {
+        switch (this.type) {
+            case 0:
+                return ColorValue.box(ColorUtils.fromArgb(1308617531));
+            default:
+                return ColorValue.box(ColorValue.DEFAULT_COLOR);
+        }
+    }
+
+    static {
+        SYSTEM_SUPPLIER = new ValueSupplier(0);
+        DEFAULT_SUPPLIER = new ValueSupplier(1);
+    }
+}

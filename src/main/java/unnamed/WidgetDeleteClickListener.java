@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import java.lang.invoke.VarHandle;
+import java.lang.reflect.Method;
+
+/**
+ * Long-press handler that opens a delete confirmation dialog. It consumes every long press, even
+ * when the dialog fails.
+ */
+public final class WidgetDeleteClickListener implements View.OnLongClickListener {
+    public String title;
+    public Object target;
+    public Object argument;
+    public ActionBarHolder onConfirm;
+    public ActionBarHolder onCancel;
+    public Method deleteMethod;
+    public Method refreshMethod;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        String title = this.title;
+        Object target = this.target;
+        Object argument = this.argument;
+        ActionBarHolder onConfirm = this.onConfirm;
+        ActionBarHolder onCancel = this.onCancel;
+        Method deleteMethod = this.deleteMethod;
+        Method refreshMethod = this.refreshMethod;
+        DisplayState displayState = DisplayState.DEFAULT;
+        Object result;
+        try {
+            // The dialog builder is loaded by class name and driven by reflection. A missing class
+            // or method therefore ends in the catch below instead of escaping the click.
+            ClassLoader classLoader = view.getContext().getClassLoader();
+            classLoader.getClass();
+            Class<?> builderClass = classLoader.loadClass("miuix.appcompat.app.AlertDialog$Builder");
+            builderClass.getClass();
+            Object builder = builderClass.getConstructor(Context.class).newInstance(view.getContext());
+            Object[] positiveArgs = new Object[2];
+            positiveArgs[0] = "\u5220\u9664";
+            // The confirm listener receives every captured field, so the deletion on confirm uses
+            // exactly these values.
+            DeleteConfirmListener listener = new DeleteConfirmListener();
+            listener.title = title;
+            listener.target = target;
+            listener.argument = argument;
+            listener.onConfirm = onConfirm;
+            listener.onCancel = onCancel;
+            listener.deleteMethod = deleteMethod;
+            listener.refreshMethod = refreshMethod;
+            positiveArgs[1] = listener;
+            VarHandle.storeStoreFence();
+            builder.getClass();
+            Reflect.invokeMethod(builder, "setTitle", "\u5220\u9664\u5c0f\u90e8\u4ef6");
+            Reflect.invokeMethod(builder, "setMessage", "\u786e\u8ba4\u5220\u9664\u5c0f\u90e8\u4ef6\uff1f");
+            Reflect.invokeMethod(builder, "setPositiveButton", positiveArgs);
+            // The negative button is given no listener.
+            Reflect.invokeMethod(builder, "setNegativeButton", "\u53d6\u6d88", null);
+            result = Reflect.invokeMethod(builder, "show");
+        } catch (Throwable e) {
+            // Any throwable becomes a failure result, which is then logged and shown as a toast.
+            result = Reflect.createFailure(e);
+        }
+        Throwable failure = ResultUtils.exceptionOrNull(result);
+        if (failure != null) {
+            Diagnostics.logError("delete confirm dialog failed", failure);
+            Toast.makeText(view.getContext(), "\u5220\u9664\u786e\u8ba4\u6846\u6253\u5f00\u5931\u8d25", 0).show();
+        }
+        // true marks the long click as consumed, so it is not passed on.
+        return true;
+    }
+}
