@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single callable type for several two-argument callbacks. kind picks the body, and the receiver
- * is the base-class field d, supplied through the constructor.
+ * is the base-class field receiver, supplied through the constructor.
  */
-public final class ActionDispatchLambda extends l2 implements a50 {
+public final class ActionDispatchLambda extends ReflectiveFunction implements BinaryFunction {
     public final int kind;
 
     public ActionDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,15 +15,15 @@ public final class ActionDispatchLambda extends l2 implements a50 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        xq1 unit = xq1.a;
-        Object receiver = this.d;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
         // Kind 0 forwards to qk.d with the int argument first. Kind 1 and every other value launch
         // ValueLaunchBlock on the view model's scope, differing only in the argument 2 versus 1.
         switch (i) {
             case 0: {
-                s50 composer = (s50) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 ((qk) receiver).d(intValue, composer);
                 return unit;
@@ -29,13 +31,13 @@ public final class ActionDispatchLambda extends l2 implements a50 {
             case 1: {
                 long value = ((as1) first).a;
                 SliderViewModel viewModel = (SliderViewModel) receiver;
-                j4.B(viewModel.scopeOwner.coroutineScope(), null, new ValueLaunchBlock(viewModel, value, null, 2), 3);
+                Launcher.launch(viewModel.scope(), null, new ValueLaunchBlock(viewModel, value, null, 2), 3);
                 return unit;
             }
             default: {
                 long value = ((as1) first).a;
                 SliderViewModel viewModel = (SliderViewModel) receiver;
-                j4.B(viewModel.scopeOwner.coroutineScope(), null, new ValueLaunchBlock(viewModel, value, null, 1), 3);
+                Launcher.launch(viewModel.scope(), null, new ValueLaunchBlock(viewModel, value, null, 1), 3);
                 return unit;
             }
         }

@@ -10,6 +10,9 @@ import com.parallelc.mixflipmod.ui.MainActivity;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * `kind` picks the task to run. `activity` must be assigned before invoke, which reads it once at
  * the start.
@@ -37,7 +40,7 @@ public final class ActivityInitializer implements Callback {
                 VarHandle.storeStoreFence();
                 final OnBackCallback callback = new OnBackCallback(holder);
                 // Registration must happen on the main thread
-                if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     // Off the main thread the registration is posted, so the callback is returned
                     // before it is registered.
                     final Looper mainLooper = Looper.getMainLooper();
@@ -69,7 +72,7 @@ public final class ActivityInitializer implements Callback {
                     bundle = null;
                 }
                 final Params params = new Params();
-                params.codec = (Codec) activity.container.codec;
+                params.codec = (SavedStateRegistry) activity.container.codec;
                 params.dispatcher = activity.dispatcher;
                 params.bundle = bundle;
                 params.application = application;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * getValue reads only state; startValue, endValue and the timing fields are not used for it.
  */
-public final class AnimatedValueState implements ValueHolder {
+public final class AnimatedValueState implements State {
     public Float endValue;
-    public ActionHandler handler;
-    public Key key;
+    public TwoWayConverter handler;
+    public AnimationKey key;
     public State state;
     public Float startValue;
     public long startTime;

@@ -5,9 +5,9 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 /**
- * owner is read in every branch, so it must be set before apply is called.
+ * owner is read in every branch, so it must be set before invoke is called.
  */
-public final class AutofillCallback extends Object implements Callback {
+public final class AutofillCallback extends Object implements EventSink {
     public AutofillHost owner;
     public final int kind;
 
@@ -16,12 +16,12 @@ public final class AutofillCallback extends Object implements Callback {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         AutofillHost host = this.owner;
         boolean result = false;
-        // kind picks the argument type: 0 takes a ValueEvent, 1 a List, 2 an Id, and any other
-        // kind an Id.
+        // kind picks the argument type: 0 takes a ValueEvent, 1 a List, 2 an AnnotatedText, and any other
+        // kind an AnnotatedText.
         switch (kind) {
             case 0: {
                 ValueEvent event = (ValueEvent) value;
@@ -33,7 +33,7 @@ public final class AutofillCallback extends Object implements Callback {
                     ts = av.getTextValue();
                 }
                 ts.getClass();
-                AutofillHost.applyText(host.state, (String) ts, host.active);
+                AutofillHost.applyText(host.state, ts.toString(), host.active);
                 return Boolean.TRUE;
             }
             case 1: {
@@ -41,20 +41,20 @@ public final class AutofillCallback extends Object implements Callback {
                 // The list gets the holder's value only when a holder is present; otherwise the
                 // list is left unchanged and false is returned.
                 if (host.state.holder() != null) {
-                    Holder current = host.state.holder();
+                    LayoutProxy current = host.state.holder();
                     current.getClass();
-                    list.add(current.value);
+                    list.add(current.layout);
                     return true;
                 }
                 return false;
             }
             case 2: {
-                Id n = (Id) value;
-                AutofillHost.applyText(host.state, n.value, host.active);
+                AnnotatedText n = (AnnotatedText) value;
+                AutofillHost.applyText(host.state, n.text, host.active);
                 return Boolean.TRUE;
             }
             default: {
-                Id id = (Id) value;
+                AnnotatedText id = (AnnotatedText) value;
                 // An inactive host changes nothing and returns false.
                 if (host.active) {
                     ChangeListener listener = host.state.listener;
@@ -65,7 +65,7 @@ public final class AutofillCallback extends Object implements Callback {
                         Step key = new KeyText(id, 1);
                         List steps = ComposeHelpers.listOf(new Step[]{mask, key});
                         FormState state = host.state;
-                        Codec codec = state.codec;
+                        EditProcessor codec = state.codec;
                         InputSink sink = state.sink;
                         Transaction encoded = codec.encode(steps);
                         listener.onChange(null, encoded);
@@ -73,7 +73,7 @@ public final class AutofillCallback extends Object implements Callback {
                         result = true;
                     } else {
                         Transaction currentTx = host.transaction;
-                        CharSequence text = currentTx.text.content;
+                        CharSequence text = currentTx.text.text;
                         long selection = currentTx.selection;
                         int unused = Numbers.defaultValue;
                         // selection packs the start in the high 32 bits and the end in the low 32.
@@ -90,13 +90,13 @@ public final class AutofillCallback extends Object implements Callback {
                             builder.append(id);
                             builder.append(text, end, text.length());
                         } else {
-                            RectPredicate.check(end, start, ") is less than start index (", "End index (");
+                            Errors.indexOutOfBounds("End index (" + end + ") is less than start index (" + start + ").");
                             builder = null;
                         }
                         String newText = builder.toString();
                         // The cursor collapses to start plus the inserted value's length: start 3
                         // with a four-character value gives 7.
-                        int newCursor = ((int) (host.transaction.selection >> 32)) + id.value.length();
+                        int newCursor = ((int) (host.transaction.selection >> 32)) + id.text.length();
                         long newSelection = TextRange.collapsed(newCursor, newCursor);
                         host.state.sink.emit(new Transaction(newText, newSelection, 4));
                         result = true;

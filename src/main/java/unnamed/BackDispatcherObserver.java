@@ -3,12 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackDispatcherObserver implements fi0 {
+public final class BackDispatcherObserver implements LifecycleEventObserver {
     public ActivityRef activity;
     public OnBackCallback callback;
 
     @Override
-    public final void e(hi0 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         OnBackCallback onBackCallback = this.callback;
         Activity activity = this.activity;
         if (lifecycleEvent == LifecycleEvent.ON_CREATE) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class BooleanStateContent implements Function4 {
     public boolean enabled;
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean enabled = this.enabled;
         Boolean visible = (Boolean) obj;
         boolean booleanValue = visible;
@@ -32,12 +35,12 @@ public final class BooleanStateContent implements Function4 {
             // The state is created once, starting false, then set to the current value on every
             // run so the visibility host can observe the change.
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = Reflect.createStateHolder(Boolean.FALSE);
+                remembered = CoreUtilsKt.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue visibleState = (MutableValue) remembered;
+            MutableState visibleState = (MutableState) remembered;
             visibleState.setValue(visible);
-            ComposeKeys host = VisibilityHosts.DEFAULT;
+            VisibilityHosts host = VisibilityHosts.DEFAULT;
             EnterSpec enter = EnterSpec.NONE;
             ExitSpec exit = ExitSpec.NONE;
             ContentWrapperLambda wrapper = new ContentWrapperLambda(1);

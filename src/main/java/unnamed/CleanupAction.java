@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Disposal step chosen by kind. 0 removes an entry and detaches its listener; 1 removes a
@@ -30,7 +31,7 @@ public final class CleanupAction implements CleanupHandle {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 LifecycleListener listener = (LifecycleListener) this.item;
                 lifecycleOwner.getLifecycle().removeObserver(listener);
-                CancelHandle cancelHandle = (CancelHandle) ((ActionBarHolder) this.holder).cancellable;
+                CancelHandle cancelHandle = (CancelHandle) ((Ref.ObjectRef) this.holder).element;
                 if (cancelHandle == null) {
                     return;
                 }
@@ -38,7 +39,7 @@ public final class CleanupAction implements CleanupHandle {
                 return;
             }
             default: {
-                StateHolder stateHolder = (StateHolder) this.owner;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.owner;
                 Object key = this.item;
                 // The key is always removed, but state is saved only when the removed registry is
                 // this holder.

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import io.github.libxposed.api.XposedInterface;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * `mode` picks one of four hook bodies. `invoker` must be set before intercept runs; the default
  * branch calls it directly, so a null invoker there throws.
@@ -24,7 +27,7 @@ public final class ClockHooker implements XposedInterface.Hooker {
                 Object result = null;
                 // get(0) runs only once matches has returned true. A matched call with TRUE as its
                 // first argument is replaced by hideClock(false) and the original never runs.
-                if (HookMatcher.matches(invoker, chain.getThisObject()) && Equality.areEqual(chain.getArgs().get(0), Boolean.TRUE)) {
+                if (HookMatcher.matches(invoker, chain.getThisObject()) && Intrinsics.areEqual(chain.getArgs().get(0), Boolean.TRUE)) {
                     final Object thisObject = chain.getThisObject();
                     if (thisObject != null) {
                         result = CoreUtilsKt.invokeMethod(thisObject, "hideClock", Boolean.FALSE);
@@ -81,7 +84,7 @@ public final class ClockHooker implements XposedInterface.Hooker {
                                     final int size = context.getResources().getDimensionPixelSize(identifier);
                                     // Both fields are written only when the size actually changes,
                                     // so repeated calls with the same size leave them alone.
-                                    if (!Equality.areEqual(CoreUtilsKt.getFieldValue(outer, "bigTimeSize"), size)) {
+                                    if (!Intrinsics.areEqual(CoreUtilsKt.getFieldValue(outer, "bigTimeSize"), size)) {
                                         CoreUtilsKt.setFieldValue(outer, size, "bigTimeSize");
                                         CoreUtilsKt.setFieldValue(outer, -1.0f, "lastSetTextSizeExpansion");
                                     }

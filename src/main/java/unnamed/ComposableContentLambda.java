@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ContentLayer.show call and replays them on each invocation. The
  * changed argument is ignored, and the flags come from Keys.updateFlags(28673).
@@ -30,8 +32,8 @@ public final class ComposableContentLambda implements BinaryFunction {
         final List sheetContent = this.sheetContent;
         final Brush brush = this.brush;
         final Effect globalEffect = this.globalEffect;
-        UiComposer script = (UiComposer) composer;
+        Composer script = (Composer) composer;
         ContentLayer.show(isVisible, onDismissRequest, modifier, drawerState, sheetStyle, containerColor, elevation, sheetContent, brush, globalEffect, script, Keys.updateFlags(28673));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import android.content.pm.PackageManager;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 /**
  * One class serves two composable blocks, and arity selects which one. The untyped fields are cast
  * differently per branch, so callers must fill them with the types that branch expects, or the
  * casts throw ClassCastException.
  */
-public final class ComposeBlockLambda implements b50 {
+public final class ComposeBlockLambda implements TernaryFunction {
 
     public final int arity;
     public Object context;
@@ -21,36 +24,36 @@ public final class ComposeBlockLambda implements b50 {
     public Object prefs;
     public Object list;
     public Object appInfo;
-    public kq0 darkTheme;
-    public kq0 state;
+    public MutableState darkTheme;
+    public MutableState state;
 
     public ComposeBlockLambda(int arity) {
         this.arity = arity;
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (arity) {
             case 0: {
                 boolean show = flag;
                 InstalledApp app = (InstalledApp) context;
                 PackageManager pm = (PackageManager) packageManager;
-                vf1 isDark = darkTheme;
+                MutableState isDark = darkTheme;
                 WindowMode mode = (WindowMode) prefs;
-                Callback onThemeChange = (Callback) list;
+                EventSink onThemeChange = (EventSink) list;
                 FloatHolder value = (FloatHolder) state;
-                Callback onValueChange = (Callback) appInfo;
-                s50 composer = (s50) p1;
+                EventSink onValueChange = (EventSink) appInfo;
+                Composer composer = (Composer) p1;
                 int mask = ((Integer) p2).intValue();
-                EmptyMarker emptyMarker = SlotDefaults.EMPTY;
+                EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                 // The body runs only when composer.O agrees. Bits 1 and 16 of the mask feed it.
                 // For example, mask 16 passes false as the second argument, and then composer.R()
                 // runs instead.
                 if (composer.O(mask & 1, (mask & 17) != 16)) {
-                    fj anchor = Layout2.rememberLayout(ComposeBase.defaultArrangement, ComposeKeys.columnAlignment, composer, 0);
+                    LayoutPolicy anchor = LayoutPolicies.column(ComposeBase.DEFAULT, ComposeKeys.defaultAlignment, composer, 0);
                     int scopeId = Long.hashCode(composer.T);
-                    my0 dir = composer.l();
-                    ho0 mod = jc0.D(composer, PaddingSpec.DEFAULT);
+                    LocalsMap dir = composer.l();
+                    ComposeModifier mod = CommonUtils.materialize(composer, BaseModifiers.primary);
                     ComposableKey key = ComposeNodeKeys.factory;
                     // The same node steps are repeated for the row below with the same keys, so
                     // both sequences must keep this order.
@@ -77,27 +80,27 @@ public final class ComposeBlockLambda implements b50 {
                     // The fence keeps the field writes above from being reordered after the lambda
                     // is handed to rememberContent.
                     VarHandle.storeStoreFence();
-                    ContentLambda topBarLam = ComposeHelpers.rememberContent(365328137, topBar, composer);
+                    Object topBarLam = ComposeHelpers.composableLambda(365328137, topBar, composer);
                     DarkThemeLambda themeLam = new DarkThemeLambda(2);
                     themeLam.state = isDark;
                     themeLam.mode = mode;
                     themeLam.onChange = onThemeChange;
                     VarHandle.storeStoreFence();
-                    ContentLambda colorKey = ComposeHelpers.rememberContent(515899584, themeLam, composer);
+                    Object colorKey = ComposeHelpers.composableLambda(515899584, themeLam, composer);
                     boolean isDarkTheme = ((Boolean) isDark.getValue()).booleanValue();
                     ContextLambda ctxLam = new ContextLambda(5);
                     ctxLam.context = app;
                     VarHandle.storeStoreFence();
-                    ContentLambda floatingLam = ComposeHelpers.rememberContent(-284557199, ctxLam, composer);
+                    Object floatingLam = ComposeHelpers.composableLambda(-284557199, ctxLam, composer);
                     j4.a(null, topBarLam, colorKey, null, null, null, isDarkTheme, false, floatingLam, composer, 805306800, 441);
                     if (show) {
                         composer.X(-2012014486);
-                        ho0 rowPadding = ComposeHelpers.padding(Dimens.modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                        ComposeModifier rowPadding = ComposeHelpers.paddingSides(BaseModifiers.primary, 16.0f, 0.0f, 16.0f, 12.0f, 2);
                         RowAlignment key2 = ComposeKeys.rowAlignment;
                         ComposableRef rowPolicy = ComposableFactory.create(ComposeBase.spacedBy(12.0f), key2, composer, 54);
                         int scope2 = Long.hashCode(composer.T);
-                        my0 rtl = composer.l();
-                        ho0 rowModifier = jc0.D(composer, rowPadding);
+                        LocalsMap rtl = composer.l();
+                        ComposeModifier rowModifier = CommonUtils.materialize(composer, rowPadding);
                         composer.a0();
                         if (composer.S) {
                             composer.k(key);
@@ -123,18 +126,18 @@ public final class ComposeBlockLambda implements b50 {
                         boolean invalid = composer.f(value) | composer.f(onValueChange);
                         Object fn = composer.L();
                         if (invalid || fn == emptyMarker) {
-                            SlotSink slot = new SlotSink(8);
+                            SliderSink slot = new SliderSink(8);
                             slot.state = value;
                             slot.onChange = onValueChange;
                             fn = slot;
                             VarHandle.storeStoreFence();
                             composer.h0(fn);
                         }
-                        FloatSlider.render(current, (Callback) fn, spec, false, range, 0, 0.0f, null, dispatcher, 0.0f, composer, 0, 15336);
+                        Sliders.render(current, (EventSink) fn, spec, false, range, 0, 0.0f, null, dispatcher, 0.0f, composer, 0, 15336);
                         // The fraction is scaled before km0.B. For example, 0.42 passes 42.0, and
                         // a percent sign is appended.
-                        String str = km0.B(value.floatValue() * 100.0f) + "%";
-                        ComposeSurface.text(str, Dimens.width(40.0f), ((bj) composer.j(ColorSchemeProvider.local)).e(),
+                        String str = MathKt.roundToInt(value.floatValue() * 100.0f) + "%";
+                        ComposeSurface.text(str, Dimens.width(40.0f), ((ColorScheme) composer.j(ColorSchemeProvider.local)).e(),
                                 qg1.f(13), null, 0L, Rect2.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                         composer.p(true);
                         composer.p(false);
@@ -146,21 +149,21 @@ public final class ComposeBlockLambda implements b50 {
                 } else {
                     composer.R();
                 }
-                return xq1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 jz orientation = (jz) context;
-                eh0 rounded = (eh0) packageManager;
+                ListState rounded = (ListState) packageManager;
                 boolean show = flag;
                 SharedPreferences prefs = (SharedPreferences) this.prefs;
                 ArrayList appName = (ArrayList) list;
                 ApplicationInfo appInfo = (ApplicationInfo) this.appInfo;
-                kq0 darkTheme = this.darkTheme;
-                kq0 state = this.state;
-                Item painter = (Item) p0;
-                s50 composer = (s50) p1;
+                MutableState darkTheme = this.darkTheme;
+                MutableState state = this.state;
+                PaddingValues painter = (PaddingValues) p0;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                EmptyMarker emptyMarker = SlotDefaults.EMPTY;
+                EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                 // When bits 2 and 4 (mask 6) are unset, the painter's state is filled in: 4 if
                 // composer.f reports it, else 2.
                 if ((changed & 6) == 0) {
@@ -169,8 +172,8 @@ public final class ComposeBlockLambda implements b50 {
                 // Bits 1, 2 and 16 of changed feed composer.O. For example, changed 18 passes
                 // false, and composer.R() runs instead.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    ho0 rows = bw0.a(ComposeHelpers.fill(Dimens.containerModifier));
-                    ho0 content = j4.D(rows, orientation.e);
+                    ComposeModifier rows = bw0.a(ComposeHelpers.fill(BaseModifiers.primary));
+                    ComposeModifier content = j4.D(rows, orientation.e);
                     // onSave is rebuilt only when show, prefs or appName changes. A new darkTheme
                     // on its own keeps the stored lambda.
                     boolean changed1 = composer.g(show) | composer.h(prefs) | composer.h(appName);
@@ -185,7 +188,7 @@ public final class ComposeBlockLambda implements b50 {
                         VarHandle.storeStoreFence();
                         composer.h0(onSave);
                     }
-                    Callback saveCallback = (Callback) onSave;
+                    EventSink saveCallback = (EventSink) onSave;
                     // The painter bits move up by six. For example, changed 4 becomes 256, and 896
                     // keeps only bits 128 to 512.
                     ListRow.render((changed << 6) & 896, 504, null, null, null, saveCallback, composer, rounded, content, null, painter, false);
@@ -201,12 +204,12 @@ public final class ComposeBlockLambda implements b50 {
                         VarHandle.storeStoreFence();
                         composer.h0(toggle);
                     }
-                    ToggleCallback toggleCallback = (ToggleCallback) toggle;
+                    Callback toggleCallback = (Callback) toggle;
                     CoreUtilsKt.AboutSection(heldState, info, toggleCallback, composer, 384);
                 } else {
                     composer.R();
                 }
-                return xq1.a;
+                return Unit.INSTANCE;
             }
         }
     }

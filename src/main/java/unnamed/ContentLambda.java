@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /**
  * Composable body that copies its captured fields into locals and renders a card. Each callback it
  * builds is remembered, so it is only recreated when the inputs it depends on change.
@@ -10,7 +12,7 @@ public final class ContentLambda implements BinaryFunction {
     public boolean enabled;
     public CoroutineScope state;
     public Callback modifier;
-    public ComposeEffect colors;
+    public Callback colors;
     public SharedValue shape;
     public boolean showTitle;
     public SharedValue background;
@@ -32,11 +34,11 @@ public final class ContentLambda implements BinaryFunction {
     public Effect effect;
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean enabled = this.enabled;
         CoroutineScope state = this.state;
         Callback modifier = this.modifier;
-        ComposeEffect colors = this.colors;
+        Callback colors = this.colors;
         SharedValue shape = this.shape;
         boolean showTitle = this.showTitle;
         SharedValue background = this.background;
@@ -66,7 +68,7 @@ public final class ContentLambda implements BinaryFunction {
             // still rebuilds the start lambda.
             boolean scopeChanged = composer.changedInstance(state) | composer.changedInstance(modifier);
             Object startLambda = composer.rememberedValue();
-            Token empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // EMPTY means no value has been remembered in this slot yet, as on the first
             // composition.
             if (scopeChanged || startLambda == empty) {
@@ -79,7 +81,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(startLambda);
             }
-            ComposeEffect startEffect = (ComposeEffect) startLambda;
+            Callback startEffect = (Callback) startLambda;
             boolean colorsChanged = composer.changed(colors);
             // Each rememberedValue call reads the next slot. These reads must happen in the same
             // order on every composition, because adding or reordering one shifts every later
@@ -92,7 +94,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(stopLambda);
             }
-            ComposeSurface.setup(holder, enabled, startEffect, (ComposeEffect) stopLambda, composer, 0, 0);
+            ComposeSurface.setup(holder, enabled, startEffect, (Callback) stopLambda, composer, 0, 0);
             StateSnapshot value = (StateSnapshot) holder.state.getValue();
             boolean holderChanged = composer.changed(holder) | composer.changedInstance(shape);
             Object collector = composer.rememberedValue();
@@ -101,14 +103,14 @@ public final class ContentLambda implements BinaryFunction {
                 composer.updateRememberedValue(collector);
             }
             // value is the key handed to the effect together with the remembered collector.
-            ComposeEffects.launchedEffect((BinaryFunction) collector, composer, value);
+            Effects.launchedEffect((BinaryFunction) collector, composer, value);
             if (showTitle) {
                 // Both branches open a replace group with distinct keys, so the slot layout stays
                 // aligned when showTitle flips. The empty else-group keeps the later remembered
                 // slots in the same place.
                 composer.startReplaceGroup(1267654806);
                 long color = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).accentColor();
-                BaseModifier base = Dimens.DEFAULT;
+                ComposeModifier base = BaseModifiers.primary;
                 boolean colorChanged = composer.changedLong(color) | composer.changedInstance(background);
                 Object drawLambda = composer.rememberedValue();
                 if (colorChanged || drawLambda == empty) {
@@ -120,7 +122,7 @@ public final class ContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(drawLambda);
                 }
-                ComposeCallbacks.render(Scaffold.withDrawing(base, (Callback) drawLambda), composer, 0);
+                ComposeCallbacks.render(Scaffold.withDrawing(base, (EventSink) drawLambda), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1267992117);
@@ -138,7 +140,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(outlineLambda);
             }
-            ComposeModifier modifierChain = TextStyleProvider.combine(foreground, (Callback) outlineLambda);
+            ComposeModifier modifierChain = TextStyleProvider.combine(foreground, (EventSink) outlineLambda);
             // This is a separate slot keyed on colors. Variant 1 differs from the stop effect
             // built with variant 0, so the two cannot share a slot.
             boolean colorsChangedAgain = composer.changed(colors);
@@ -150,7 +152,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(endLambda);
             }
-            ComposeEffect endEffect = (ComposeEffect) endLambda;
+            Callback endEffect = (Callback) endLambda;
             // Not remembered: a new content lambda is built on every execution.
             EffectContentLambda content = new EffectContentLambda(7);
             content.colors = colors;

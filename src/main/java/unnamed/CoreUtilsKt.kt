@@ -1,3 +1,5 @@
+@file:JvmName("CoreUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -24,7 +26,12 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /*
  * Encodes a millisecond count in the raw duration format; the low bit marks millisecond units.
@@ -37,12 +44,12 @@ fun packRawValue(millis: Long): Long {
 
 fun layoutNodeBounds(node: ModifierNode, useRootBounds: Boolean, clipBounds: Boolean): Bounds {
 	// A detached node reports zero bounds.
-	if (!node.node.isAttached) return Bounds.zero
+	if (!node.node.isAttached) return Bounds.EMPTY
 	return if (useRootBounds)
-		ComposeSurface.requireCoordinator(node, 8).boundsInRoot()
+		LayoutNodes.requireCoordinator(node, 8).boundsInRoot()
 	else {
-		val coordinator = ComposeSurface.requireCoordinator(node, 8)
-		Diagnostics.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds)
+		val coordinator = LayoutNodes.requireCoordinator(node, 8)
+		LayoutNodes.findRootCoordinates(coordinator).computeBounds(coordinator, clipBounds)
 	}
 }
 
@@ -165,15 +172,15 @@ fun findLineForY(lines: ArrayList<ParagraphInfo>, y: Float): Int {
 fun forEachLineInRange(
 	lines: ArrayList<ParagraphInfo>,
 	range: Long,
-	callback: Callback
+	callback: EventSink
 ) {
 	// The scan starts at the paragraph containing the range minimum, and the range maximum is
 	// exclusive.
-	var index = findParagraphIndex(Numbers.min(range), lines)
+	var index = findParagraphIndex(TextRanges.min(range), lines)
 	val size = lines.size
 	while (index < size) {
 		val line = lines[index]
-		if (line.startIndex >= Numbers.max(range)) break
+		if (line.startIndex >= TextRanges.max(range)) break
 		// Empty paragraphs, where start equals end, are skipped and never passed to the callback.
 		if (line.startIndex != line.endIndex) {
 			callback.invoke(line)
@@ -182,11 +189,11 @@ fun forEachLineInRange(
 	}
 }
 
-suspend fun ValueFlow.awaitFirstMatch(predicate: SuspendBlock): Any? {
+suspend fun ValueFlow.awaitFirstMatch(predicate: BinaryFunction): Any? {
 	// A sentinel is used rather than null, so that a matched null value is still returned.
 	val noValue = FlowSupport.NO_VALUE
-	val result = ValueRef(0)
-	result.value = noValue
+	val result = Ref.ObjectRef<Any?>()
+	result.element = noValue
 	val collector = MatchCollector(1)
 	collector.predicate = predicate
 	collector.result = result
@@ -196,7 +203,7 @@ suspend fun ValueFlow.awaitFirstMatch(predicate: SuspendBlock): Any? {
 		// Only the abort raised by this collector ends the search normally
 		if (abort.owner !== collector) throw abort
 	}
-	val value = result.value
+	val value = result.element
 	if (value === noValue) {
 		throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
 	}
@@ -204,7 +211,7 @@ suspend fun ValueFlow.awaitFirstMatch(predicate: SuspendBlock): Any? {
 }
 
 fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
-	val yFromLinearRgb = Objects.yFromLinearRgb
+	val yFromLinearRgb = HctMath.yFromLinearRgb
 	// This normalises the hue into [0, 360), so -30 becomes 330.
 	var hueDegrees = hue % 360.0
 	if (hueDegrees < 0.0) hueDegrees += 360.0
@@ -238,13 +245,13 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 			val redGreen = gamma * hueCos
 			val yellowBlue = gamma * hueSin
 			val scaledAchromatic = achromatic * 460.0
-			val linearRgb = Diagnostics.matrixMultiply(
+			val linearRgb = HctMath.matrixMultiply(
 				doubleArrayOf(
-					Objects.inverseChromaticAdaptation((288.0 * yellowBlue + (451.0 * redGreen + scaledAchromatic)) / 1403.0),
-					Objects.inverseChromaticAdaptation((scaledAchromatic - 891.0 * redGreen - 261.0 * yellowBlue) / 1403.0),
-					Objects.inverseChromaticAdaptation((scaledAchromatic - redGreen * 220.0 - yellowBlue * 6300.0) / 1403.0)
+					HctMath.inverseChromaticAdaptation((288.0 * yellowBlue + (451.0 * redGreen + scaledAchromatic)) / 1403.0),
+					HctMath.inverseChromaticAdaptation((scaledAchromatic - 891.0 * redGreen - 261.0 * yellowBlue) / 1403.0),
+					HctMath.inverseChromaticAdaptation((scaledAchromatic - redGreen * 220.0 - yellowBlue * 6300.0) / 1403.0)
 				),
-				Objects.linearRgbFromScaledDiscount
+				HctMath.linearRgbFromScaledDiscount
 			)
 			// A negative channel means the guess is outside the RGB gamut. The loop exits with
 			// argb still 0, so the cube search below runs.
@@ -292,25 +299,25 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 				val candidate: DoubleArray
 				if (edge < 4) {
 					val redValue = (targetY - greenWeight * coordA - blueWeight * coordB) / redWeight
-					candidate = if (Objects.isBounded(redValue)) doubleArrayOf(redValue, coordA, coordB) else doubleArrayOf(-1.0, -1.0, -1.0)
+					candidate = if (HctMath.isBounded(redValue)) doubleArrayOf(redValue, coordA, coordB) else doubleArrayOf(-1.0, -1.0, -1.0)
 				} else if (edge < 8) {
 					val greenValue = (targetY - redWeight * coordB - blueWeight * coordA) / greenWeight
-					candidate = if (Objects.isBounded(greenValue)) doubleArrayOf(coordB, greenValue, coordA) else doubleArrayOf(-1.0, -1.0, -1.0)
+					candidate = if (HctMath.isBounded(greenValue)) doubleArrayOf(coordB, greenValue, coordA) else doubleArrayOf(-1.0, -1.0, -1.0)
 				} else {
 					val blueValue = (targetY - redWeight * coordA - greenWeight * coordB) / blueWeight
-					candidate = if (Objects.isBounded(blueValue)) doubleArrayOf(coordA, coordB, blueValue) else doubleArrayOf(-1.0, -1.0, -1.0)
+					candidate = if (HctMath.isBounded(blueValue)) doubleArrayOf(coordA, coordB, blueValue) else doubleArrayOf(-1.0, -1.0, -1.0)
 				}
 				// A first channel of -1 marks an edge that does not reach the target Y.
 				if (!(candidate[0] < 0.0)) {
-					val candidateHue = Objects.hueOf(candidate)
+					val candidateHue = HctMath.hueOf(candidate)
 					if (!initialized) {
 						left = candidate
 						right = left
 						leftHue = candidateHue
 						rightHue = leftHue
 						initialized = true
-					} else if (uncut || Objects.areInCyclicOrder(leftHue, candidateHue, rightHue)) {
-						if (Objects.areInCyclicOrder(leftHue, hueRadians, candidateHue)) {
+					} else if (uncut || HctMath.areInCyclicOrder(leftHue, candidateHue, rightHue)) {
+						if (HctMath.areInCyclicOrder(leftHue, hueRadians, candidateHue)) {
 							right = candidate
 							rightHue = candidateHue
 						} else {
@@ -323,7 +330,7 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 			}
 
 			var leftPoint = left
-			var leftPointHue = Objects.hueOf(leftPoint)
+			var leftPointHue = HctMath.hueOf(leftPoint)
 			var rightPoint = right
 			// Along each axis where the bracket ends differ, the bracket narrows by bisecting over
 			// the critical planes, at most 8 steps per axis.
@@ -334,17 +341,17 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 					var leftPlane: Int
 					val rightPlaneBound: Double
 					if (leftCoord < rightCoord) {
-						leftPlane = Math.floor(Objects.trueDelinearized(leftCoord) - 0.5).toInt()
-						rightPlaneBound = Math.ceil(Objects.trueDelinearized(rightPoint[axis]) - 0.5)
+						leftPlane = Math.floor(HctMath.trueDelinearized(leftCoord) - 0.5).toInt()
+						rightPlaneBound = Math.ceil(HctMath.trueDelinearized(rightPoint[axis]) - 0.5)
 					} else {
-						leftPlane = Math.ceil(Objects.trueDelinearized(leftCoord) - 0.5).toInt()
-						rightPlaneBound = Math.floor(Objects.trueDelinearized(rightPoint[axis]) - 0.5)
+						leftPlane = Math.ceil(HctMath.trueDelinearized(leftCoord) - 0.5).toInt()
+						rightPlaneBound = Math.floor(HctMath.trueDelinearized(rightPoint[axis]) - 0.5)
 					}
 					var rightPlane = rightPlaneBound.toInt()
 					var step = 0
 					while (step < 8 && Math.abs(rightPlane - leftPlane) > 1) {
 						val midPlane = Math.floor((leftPlane + rightPlane) / 2.0).toInt()
-						val planeCoordinate = Objects.criticalPlanes[midPlane]
+						val planeCoordinate = HctMath.criticalPlanes[midPlane]
 						val start = leftPoint[axis]
 						val t = (planeCoordinate - start) / (rightPoint[axis] - start)
 						val startRed = leftPoint[0]
@@ -355,8 +362,8 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 							(rightPoint[1] - startGreen) * t + startGreen,
 							(rightPoint[2] - startBlue) * t + startBlue
 						)
-						val pointHue = Objects.hueOf(point)
-						if (Objects.areInCyclicOrder(leftPointHue, hueRadians, pointHue)) {
+						val pointHue = HctMath.hueOf(point)
+						if (HctMath.areInCyclicOrder(leftPointHue, hueRadians, pointHue)) {
 							rightPlane = midPlane
 							rightPoint = point
 						} else {
@@ -391,7 +398,7 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 }
 
 fun getOrCreateCache(
-	existingCache: TextMetricsCache?, layoutDirection: LayoutDirection, textStyle: TextStyle,
+	existingCache: TextMetricsCache?, layoutDirection: MappingContext, textStyle: TextStyle,
 	density: DensityProvider, fontResolver: FontResolver
 ): TextMetricsCache {
 	// The caller's cache is tried first, then the most recently created one. A new cache is built
@@ -412,7 +419,7 @@ fun getOrCreateCache(
 	}
 
 	val mergedStyle = TextStyles.resolveDefaults(textStyle, layoutDirection)
-	val densityValues = Diagnostics.createDensity(density.densityValue(), density.fontScaleValue())
+	val densityValues = Factories.createDensity(density.densityValue(), density.fontScaleValue())
 	val cacheRecord = TextMetricsCache()
 	cacheRecord.apply {
 		this.layoutDirection = layoutDirection
@@ -433,8 +440,8 @@ fun getOrCreateCache(
  * The delay element falls back to the default instance when the interceptor is not a
  * DelayProvider.
  */
-fun TaskContext.findDelayElement(): DelayProvider =
-	get(ComposeKeys.interceptorKey)
+fun CoroutineContext.findDelayElement(): DelayProvider =
+	get(ContinuationInterceptor.Key)
 		.let { it as? DelayProvider }
 		?: DefaultDelay.instance
 
@@ -496,7 +503,7 @@ fun Any.getFieldValue(fieldName: String): Any? {
 	return findField(this::class.java, fieldName).get(this)
 }
 
-fun handleCoroutineException(context: TaskContext, exception: Throwable) {
+fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 	// let every registered handler see the exception
 	for (handler in ExceptionHandlers.platformHandlers as List<ExceptionHandlerService>) {
 		try {
@@ -507,7 +514,7 @@ fun handleCoroutineException(context: TaskContext, exception: Throwable) {
 				exception
 			} else {
 				RuntimeException("Exception while trying to handle coroutine exception", t).apply {
-					Diagnostics.addSuppressed(this, exception)
+					addSuppressed(exception)
 				}
 			}
 			Thread.currentThread().apply {
@@ -521,7 +528,7 @@ fun handleCoroutineException(context: TaskContext, exception: Throwable) {
 		// Attaching the context is best effort; a failure here must not stop the report below.
 		val diagnostic = ContextDiagnosticException()
 		diagnostic.context = context
-		Diagnostics.addSuppressed(exception, diagnostic)
+		exception.addSuppressed(diagnostic)
 	} catch (_: Throwable) { }
 	// The thread's handler is always called last, even after the platform handlers ran.
 	Thread.currentThread().apply {
@@ -529,8 +536,8 @@ fun handleCoroutineException(context: TaskContext, exception: Throwable) {
 	}
 }
 
-fun flushSnapshot(node: TreeNode) {
-	ComposeSurface.requireOwner(node)
+fun flushSnapshot(node: ModifierNode) {
+	LayoutNodes.requireOwner(node)
 		.flush()
 }
 
@@ -551,7 +558,7 @@ fun findMethod(
 }
 
 fun createStateHolder(initial: Any?): MutableStateImpl {
-	return MutableStateImpl(initial, ComposeKeys.structuralPolicy)
+	return MutableStateImpl(initial, SnapshotPolicies.structuralPolicy)
 }
 
 fun solveNewtonRoot(value: Float, target: Float): Float {
@@ -785,7 +792,7 @@ fun applyAutofillStructure(
 	// The class name set last wins. Editable text overrides a role name, which overrides TextView,
 	// and a role name applies only to nodes with no children.
 	if ((node.children() as VectorListView).isEmpty() && currentRole != null) {
-		Diagnostics.roleClassName(currentRole.value)?.let { structure.setClassName(it) }
+		SemanticsRole.roleClassName(currentRole.value)?.let { structure.setClassName(it) }
 	}
 
 	if (isEditable) {
@@ -801,8 +808,8 @@ fun applyAutofillStructure(
 fun makeFloatPair(
 	first: Float,
 	second: Float
-): FloatPair {
-	return FloatPair().apply {
+): ClosedFloatRange {
+	return ClosedFloatRange().apply {
 		this.first = first
 		this.second = second
 	}
@@ -910,9 +917,9 @@ fun InputStream.readLittleEndianLong(numBytes: Int): Long {
 	return result
 }
 
-fun rememberMutableState(value: Any?, composer: GroupComposer): MutableState {
+fun rememberMutableState(value: Any?, composer: Composer): MutableState {
 	var remembered = composer.rememberedValue()
-	if (remembered === SlotMarkers.empty) {
+	if (remembered === EmptyMarker.EMPTY) {
 		remembered = createStateHolder(value)
 		composer.updateRememberedValue(remembered)
 	}
@@ -926,8 +933,8 @@ fun rememberMutableState(value: Any?, composer: GroupComposer): MutableState {
 fun AboutSection(
 	visible: Boolean,
 	appInfo: ApplicationInfo,
-	onDismiss: Action,
-	composer: GroupComposer,
+	onDismiss: Callback,
+	composer: Composer,
 	changed: Int
 ) {
 	composer.startRestartGroup(1603961838)
@@ -937,11 +944,11 @@ fun AboutSection(
 		val projectUrl = StringResources.stringResource(R.string.project_url, composer)
 		val authorUrl = StringResources.stringResource(R.string.author_url, composer)
 		val about = StringResources.stringResource(R.string.about, composer)
-		val content = AboutContent(0).apply {
-			this.appInfo = appInfo
-			this.context = context
-			this.projectUrl = projectUrl
-			this.authorUrl = authorUrl
+		val content = WidgetContentLambda(0).apply {
+			this.captured1 = appInfo
+			this.captured2 = context
+			this.captured3 = projectUrl
+			this.captured4 = authorUrl
 		}
 		UiHelpers.dialog(
 			visible, null, about, 0L, 0L, 0L, false, onDismiss, 0L, 0L, false, false,
@@ -1004,11 +1011,11 @@ fun DrawCanvasContent(
 	flingBehavior: FlingSpec,
 	alignment: AlignmentSpec,
 	overscroll: OverscrollSpec,
-	content: Callback,
-	composer: GroupComposer,
+	content: EventSink,
+	composer: Composer,
 	state: ListState,
-	modifier: Modifier,
-	contentPadding: PaddingSpec,
+	modifier: ComposeModifier,
+	contentPadding: PaddingValues,
 	arrangement: ArrangementSpec,
 	userScrollEnabled: Boolean
 ) {
@@ -1039,13 +1046,13 @@ fun DrawCanvasContent(
 		val latestContent = rememberMutableState(content, composer)
 		val providerInvalid = ((providerFlags and 0xe) xor 6) > 4 && composer.changed(state) || (providerFlags and 6) == 4
 		var providerValue = composer.rememberedValue()
-		val empty = SlotMarkers.empty
+		val empty = EmptyMarker.EMPTY
 		// The item provider is rebuilt on first composition or when the state changes.
 		if (providerInvalid || providerValue === empty) {
 			val nearestRange = NearestRange()
 			nearestRange.lowerBound = RangeSlot(Int.MAX_VALUE)
 			nearestRange.upperBound = RangeSlot(Int.MAX_VALUE)
-			val policy = ComposeKeys.referentialPolicy
+			val policy = SnapshotPolicies.referentialPolicy
 			val latest = LatestContent(12)
 			latest.contentState = latestContent
 			val derivedContent = DerivedValue(latest, policy)
@@ -1110,7 +1117,7 @@ fun DrawCanvasContent(
 		}
 		val measurePolicy = policyValue as ListMeasurePolicy
 		val orientation = LayoutOrientation.Vertical
-		val scrollModifier: Modifier
+		val scrollModifier: ComposeModifier
 		if (userScrollEnabled) {
 			composer.startReplaceGroup(-2077147368)
 			val scrollChanged = (((shifted3 and 0xe) xor 6) > 4 && composer.changed(state) || (shifted3 and 6) == 4) or composer.changedInt(0)
@@ -1128,7 +1135,7 @@ fun DrawCanvasContent(
 			// slot shape.
 			composer.startReplaceGroup(-2076718545)
 			composer.end(false)
-			scrollModifier = EmptyModifier.instance
+			scrollModifier = ComposeModifier.EMPTY
 		}
 		LazyLayouts.layout(
 			itemProvider,
@@ -1181,7 +1188,7 @@ fun setFieldValue(
 	findField(instance::class.java, fieldName).set(instance, value)
 }
 
-fun ScreenContent(changed: Int, composer: GroupComposer) {
+fun ScreenContent(changed: Int, composer: Composer) {
 	composer.startRestartGroup(1233971838)
 	if (composer.shouldExecute(changed and 1, changed != 0)) {
 		val context = composer.consume(AndroidLocals.localContext) as Context
@@ -1192,7 +1199,7 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 
 		val serviceReady = (serviceState.getValue() as ModuleService?) != null && (prefsState.getValue() as SharedPreferences?) != null
 
-		val empty = SlotMarkers.empty
+		val empty = EmptyMarker.EMPTY
 		// Each rememberedValue call takes the next slot in order, so these remembers must keep
 		// their order and count.
 		var screenValue = composer.rememberedValue()
@@ -1230,7 +1237,7 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 			effectValue = BoundCallback(15).apply { target = context }
 			composer.updateRememberedValue(effectValue)
 		}
-		val contextEffect = effectValue as Callback
+		val contextEffect = effectValue as EventSink
 		Effects.disposableEffect(Unit, contextEffect, composer)
 
 		val readyKey: Boolean = serviceReady
@@ -1242,7 +1249,7 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 			taskValue = ReadyStateEffect(serviceReady, screenState, null)
 			composer.updateRememberedValue(taskValue)
 		}
-		Effects.launchedEffect(taskValue as SuspendBlock, composer, readyKey)
+		Effects.launchedEffect(taskValue as BinaryFunction, composer, readyKey)
 
 		val packageManagerChanged = composer.changedInstance(packageManager)
 		var checkValue = composer.rememberedValue()
@@ -1250,7 +1257,7 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 			checkValue = BoundCallback(16).apply { target = packageManager }
 			composer.updateRememberedValue(checkValue)
 		}
-		val isInstalled = checkValue as Callback
+		val isInstalled = checkValue as EventSink
 
 		// Only targets with an installed package are kept. A group matches if any of its packages
 		// is installed.
@@ -1275,10 +1282,10 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 		val currentScreen = screenState.getValue() as ScreenDestination
 		var transitionValue = composer.rememberedValue()
 		if (transitionValue === empty) {
-			transitionValue = ComposeLambdas(27)
+			transitionValue = ValueMapper(27)
 			composer.updateRememberedValue(transitionValue)
 		}
-		val transition = transitionValue as Callback
+		val transition = transitionValue as EventSink
 		val body = ScreenBody().apply {
 			this.prefs = prefs
 			this.service = service
@@ -1292,7 +1299,7 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 			this.appInfo = appInfo
 			this.packageManager = packageManager
 		}
-		Transitions.animatedContent(
+		AnimatedContents.animatedContent(
 			currentScreen, null, transition, null, "screen", null,
 			ComposeHelpers.composableLambda(-823484541, body, composer), composer, 1597824
 		)
@@ -1301,7 +1308,7 @@ fun ScreenContent(changed: Int, composer: GroupComposer) {
 	}
 	val scope = composer.endRestartGroup()
 	if (scope != null) {
-		scope.updateBlock = ScreenRestart(1)
+		scope.updateBlock = XposedHookFunction(25)
 	}
 }
 
@@ -1324,7 +1331,7 @@ fun createTextHandle(
 	maxLines: Int,
 	reserved: Int
 ): TextParagraph {
-	val emptyList = EmptyListHolder.instance
+	val emptyList = EmptyListHolder.INSTANCE
 	val measurement = ParagraphContent(
 		text,
 		style,
@@ -1349,7 +1356,7 @@ fun setStackPair(
 }
 
 fun createStateBundle(
-	callback: Callback
+	callback: EventSink
 ): StateBundle {
 	return StateBundle().apply {
 		this.onChange = callback
@@ -1369,23 +1376,23 @@ fun Any.describeObjectIdentity(): String {
 }
 
 fun HashedContentHost(
-	modifier: Modifier,
-	content: ComposableContent,
-	composer: GroupComposer,
+	modifier: ComposeModifier,
+	content: BinaryFunction,
+	composer: Composer,
 	changed: Int
 ) {
 	composer.startRestartGroup(-1854833411)
 	val dirty = changed or (if (composer.changed(modifier)) 4 else 2)
 	if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
 		var policyValue = composer.rememberedValue()
-		if (policyValue === SlotMarkers.empty) {
+		if (policyValue === EmptyMarker.EMPTY) {
 			policyValue = DefaultPolicies.content
 			composer.updateRememberedValue(policyValue)
 		}
 		val measurePolicy = policyValue as NodeMeasurePolicy
 		val keyHash = composer.compoundKeyHash.hashCode()
 		val localMap = composer.currentLocalMap()
-		val materialized = Objects.materializeModifier(composer, modifier)
+		val materialized = CommonUtils.materialize(composer, modifier)
 		val factory = NodeSetters.nodeFactory
 		composer.startReusableNode()
 		if (composer.inserting) {
@@ -1394,11 +1401,11 @@ fun HashedContentHost(
 			composer.useNode()
 		}
 
-		NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-		NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-		NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-		NodeUpdater.update(NodeSetters.setDefaultAction, composer)
-		NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+		ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+		ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
+		ComposeNodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
+		ComposeNodeUpdater.run(NodeSetters.setDefaultAction, composer)
+		ComposeNodeUpdater.set(NodeSetters.setModifier, composer, materialized)
 		content.invoke(composer, 6)
 		composer.end(true)
 	} else {
@@ -1414,10 +1421,10 @@ fun HashedContentHost(
 }
 
 fun runAnimationAsync(upstream: SharedSource, scope: TaskScope, started: SharingStart, initialValue: Float?): ReadOnlyValueState {
-	val emptyContext = EmptyTaskContext.instance
+	val emptyContext = EmptyCoroutineContext
 	val config = SharingConfig(21, upstream, emptyContext)
 	val state = Factories.mutableStateFlow(initialValue)
-	val sharingContext = config.context as TaskContext
+	val sharingContext = config.context as CoroutineContext
 	val source = config.upstream as ValueFlow
 	Effects.launch(
 		scope,
@@ -1466,7 +1473,7 @@ fun Any?.throwIfFailed() {
 
 suspend fun suspendUntilDone() {
 	suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-		val task = CancellableTask(1, UiHelpers.intercepted(continuation))
+		val task = CancellableTask(1, continuation.intercepted())
 		task.initCancellability()
 		task.getResult()
 	}
@@ -1662,9 +1669,9 @@ fun clampDuration(value: Long): Long = when {
 	else -> value
 }
 
-suspend fun ValueFlow.collectFlow(action: SuspendBlock) {
+suspend fun ValueFlow.collectFlow(action: BinaryFunction) {
 	val transform = LatestTransform(action, null)
-	val emptyContext = EmptyTaskContext.instance
+	val emptyContext = EmptyCoroutineContext
 	TransformLatestFlow(transform, this, emptyContext, -2, BufferOverflow.SUSPEND)
 		.fuse(emptyContext, 0, BufferOverflow.SUSPEND)
 		.collect(NoOpCollector.instance)
@@ -1724,7 +1731,7 @@ suspend fun delayFor(millis: Long) {
 	// A non-positive delay returns at once without suspending.
 	if (millis > 0L) {
 		suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-			val task = CancellableTask(1, UiHelpers.intercepted(continuation))
+			val task = CancellableTask(1, continuation.intercepted())
 			task.initCancellability()
 			// Long.MAX_VALUE schedules no resume, so the coroutine stays suspended until it is
 			// cancelled.
@@ -1747,7 +1754,7 @@ fun getThreadLocalStore(): ObjectVector {
 	return store
 }
 
-fun wrapComposable(calculation: Action): DerivedValue {
+fun wrapComposable(calculation: Callback): DerivedValue {
 	return DerivedValue(calculation, null)
 }
 

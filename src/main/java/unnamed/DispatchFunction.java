@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which composable is called again with the stored modifier, content and changed flags;
  * every kind from 4 up calls layer.
  */
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements BinaryFunction {
     public final int kind;
     public ComposeModifier modifier;
     public Effect content;
@@ -14,14 +16,14 @@ public final class DispatchFunction implements SuspendFunction2 {
         this.kind = i;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.BinaryFunction
     public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ComposeModifier composeModifier = this.modifier;
         Effect effect = this.content;
         int changed = this.changed;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) composer;
+        Composer coroutineScope2 = (Composer) composer;
         ((Integer) flags).getClass();
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Runnable with two behaviours chosen by kind: 0 resumes a pending continuation on a dispatcher, 1
  * drains a limited dispatcher's task queue.
@@ -36,7 +38,7 @@ public final class DrainTask implements Runnable {
                     } catch (Throwable th) {
                         // An exception from one task is reported and draining goes on, so the
                         // tasks queued after it still run.
-                        ComposeSurface.handleException(EmptyContext.INSTANCE, th);
+                        ComposeSurface.handleException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     Runnable next = limitedDispatcher.nextTask();
                     // An empty queue ends the drain, and this runnable returns without dispatching

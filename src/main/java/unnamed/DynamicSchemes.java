@@ -23,7 +23,7 @@ public abstract class DynamicSchemes {
      * dark flag, wrapped together with isDark.
      */
     public static final ColorScheme buildScheme(long seedArgb, ColorSpecType styleType, ColorStyle overallStyle, boolean isDark) {
-        SchemeBase scheme;
+        Event scheme;
         // Both handlers are fetched once; each palette call below picks one of them by version.
         Handler2 v2025 = ComposeHelpers.handler2025;
         Handler2 v2021 = ComposeHelpers.handler2021;
@@ -262,10 +262,10 @@ public abstract class DynamicSchemes {
         long onTertiaryContainerRuleColor = Scaffold.toLong(scheme.resolve(onTertiaryContainerOverride.build().toBuilder().withParent(onTertiaryContainerParent).build()));
 
         long onTertiaryContainerColor = Scaffold.toLong(scheme.resolve(keys.onTertiaryContainer()));
-        // This parent starts from the builder of keys.background() rather than an empty one. Only
+        // This parent starts from the builder of keys.onSurface() rather than an empty one. Only
         // the name and secondSelector are set here, so its other selectors are whatever that
         // builder carries.
-        RuleBuilder onBackgroundBase = keys.background().toBuilder();
+        RuleBuilder onBackgroundBase = keys.onSurface().toBuilder();
         onBackgroundBase.name = "on_background";
         onBackgroundBase.secondSelector = new BackgroundSelector(1);
         Rule onBackgroundParent = onBackgroundBase.build();
@@ -278,18 +278,18 @@ public abstract class DynamicSchemes {
         long onBackgroundRuleColor = Scaffold.toLong(scheme.resolve(onBackgroundOverride.build().toBuilder().withParent(onBackgroundParent).build()));
 
         long onBackgroundColor = Scaffold.toLong(scheme.resolve(keys.onBackground()));
-        // background also has only the stock key color and no custom rule.
-        long backgroundColor = Scaffold.toLong(scheme.resolve(keys.background()));
-        // The surface_variant parent is keys.surfaceVariant() under its own name; nothing else is
+        // on_surface also has only the stock key color and no custom rule.
+        long backgroundColor = Scaffold.toLong(scheme.resolve(keys.onSurface()));
+        // The surface_variant parent is keys.surfaceContainerHighest() under its own name; nothing else is
         // set on it here.
-        RuleBuilder surfaceVariantBase = keys.surfaceVariant().toBuilder();
+        RuleBuilder surfaceVariantBase = keys.surfaceContainerHighest().toBuilder();
         surfaceVariantBase.name = "surface_variant";
         Rule surfaceVariantParent = surfaceVariantBase.build();
         RuleBuilder surfaceVariantOverride = new RuleBuilder();
         surfaceVariantOverride.name = "surface_variant";
         surfaceVariantOverride.baseSelector = new SurfaceSelector(27);
         surfaceVariantOverride.secondSelector = new ChromaSelector(8);
-        // fixed is set on the override only; the parent from keys.surfaceVariant() keeps whatever
+        // fixed is set on the override only; the parent from keys.surfaceContainerHighest() keeps whatever
         // it already holds.
         surfaceVariantOverride.fixed = true;
         long surfaceVariantRuleColor = Scaffold.toLong(scheme.resolve(surfaceVariantOverride.build().toBuilder().withParent(surfaceVariantParent).build()));
@@ -314,7 +314,7 @@ public abstract class DynamicSchemes {
         // The surface_container and surface_variant stock colors are resolved after both custom
         // rules. Their place in the returned values is fixed by the SchemeValues argument list,
         // not by this order.
-        long surfaceVariantColor = Scaffold.toLong(scheme.resolve(keys.surfaceVariant()));
+        long surfaceVariantColor = Scaffold.toLong(scheme.resolve(keys.surfaceContainerHighest()));
         RuleBuilder outlineBase = new RuleBuilder();
         outlineBase.name = "outline";
         outlineBase.baseSelector = new ToneSelector(13);

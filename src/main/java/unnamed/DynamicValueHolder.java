@@ -4,7 +4,7 @@ public final class DynamicValueHolder implements ValueHolder {
     public MutableState state;
 
     @Override
-    public final Object getValue(CompositionMap map) {
+    public final Object getValue(LocalsMap map) {
         return this.state.getValue();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 /**
  * `kind` picks the branch, and `target` is cast to the type that branch expects.
  */
@@ -26,7 +29,7 @@ public final class EffectTask implements Callback {
                     rounded = 0;
                 }
                 else {
-                    rounded = MathUtils.roundToInt(value);
+                    rounded = MathKt.roundToInt(value);
                 }
                 return rounded;
             }
@@ -34,7 +37,7 @@ public final class EffectTask implements Callback {
                 final Toggle toggle = (Toggle)this.target;
                 // Sets the flag to the opposite of enabled; for example, enabled true stores
                 // false.
-                toggle.flag.set(toggle.enabled ^ true);
+                toggle.flag.invoke(toggle.enabled ^ true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,9 +54,9 @@ public final class EffectTask implements Callback {
                 return MappingResult.of(((Source)this.target).value());
             }
             case 0: {
-                final ListenerBase listener = (Listener)this.target;
+                final ModifierNode listener = (ModifierNode)this.target;
                 // An inactive listener returns Idle.VALUE without dispatching.
-                if (listener.active) {
+                if (listener.attached) {
                     return Dispatch.dispatch(listener);
                 }
                 return Idle.VALUE;

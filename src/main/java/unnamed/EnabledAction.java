@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class EnabledAction implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class EnabledAction implements BinaryFunction {
     public boolean enabled;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled = this.enabled;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Reads enabled at invocation time, so later changes to the field are rendered.
-        EnabledIndicator.content(enabled, composer, FlagUtils.updateChangedFlags(1));
+        EnabledIndicator.content(enabled, composer, Keys.updateFlags(1));
         return Unit.INSTANCE;
     }
 }

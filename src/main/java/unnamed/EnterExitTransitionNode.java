@@ -11,7 +11,7 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
     public DeferredAnimation sizeAnim;
     public EnterSpec enterData;
     public ExitSpec exitData;
-    public ComposeEffect clipPath;
+    public Callback clipPath;
     public SlideData slideData;
 
     public EnterExitTransitionNode(int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Six shared instances pick a pointer routine by mode, and they differ only in mode.
@@ -28,37 +31,37 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PackageManagerHolder packageManagerHolder, zn continuation) {
+    public final Object invoke(PointerInputScope packageManagerHolder, Continuation continuation) {
         int mode = this.mode;
-        Object unit = xq1.a;
+        Object unit = Unit.INSTANCE;
         // A suspension marker is passed through as is. Any other result is replaced by xq1.a.
         switch (mode) {
             case 0: {
                 Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(0, null), continuation);
-                return result == pp.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(1, null), continuation);
-                return result == pp.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 2: {
                 Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(2, null), continuation);
-                return result == pp.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 3: {
                 Object result = Gestures.awaitGesture(packageManagerHolder, new PointerSettings(17), continuation);
-                return result == pp.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Mode 4 uses AwaitPointerLambda 3, so lambda indices match the mode numbers only up
             // to 2.
             case 4: {
                 Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(3, null), continuation);
-                return result == pp.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Mode 5 and any unknown mode behave exactly like mode 3.
             default: {
                 Object result = Gestures.awaitGesture(packageManagerHolder, new PointerSettings(17), continuation);
-                return result == pp.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

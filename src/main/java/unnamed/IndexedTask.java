@@ -37,7 +37,7 @@ public final class IndexedTask implements Runnable {
                         // The callback fires only if the key was still in launchedKeys; removing
                         // the key drops any later delivery for the same launch.
                         if (registry.launchedKeys.remove(key)) {
-                            ((ResultListener) ((ValueRef) callback.handler).getValue()).onResult(value);
+                            ((EventSink) ((State) callback.handler).getValue()).invoke(value);
                         }
                     }
                 }

@@ -36,7 +36,7 @@ public final class InstalledApp {
         int result = this.packageName.hashCode() * 31;
         result = (this.label.hashCode() + result) * 31;
         result = (this.appInfo.hashCode() + result) * 31;
-        result = HashUtils.combine(this.uid, result, 31);
+        result = HashCombiner.combine(this.uid, result, 31);
         return Boolean.hashCode(this.isSystem) + result;
     }
 

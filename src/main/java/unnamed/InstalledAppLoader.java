@@ -22,11 +22,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class serving six bodies chosen by kind. Each kind reads receiver and the two
  * captures as different types, as cast in invokeSuspend.
  */
-public final class InstalledAppLoader extends SuspendLambdaBase implements SuspendFunction2 {
+public final class InstalledAppLoader extends SuspendLambdaBase implements BinaryFunction {
     public final int kind;
     public Object receiver;
     public final Object firstCapture;
@@ -117,9 +121,9 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Suspe
                 } catch (Throwable e) {
                     // Any failure while loading or drawing the icon becomes a failure value, so
                     // the method returns null instead of throwing.
-                    bitmap = CoreUtilsKt.createFailure(e);
+                    bitmap = CoreUtilsKt.wrapFailure(e);
                 }
-                Bitmap iconBitmap = (Bitmap) (bitmap instanceof ResultFailure ? null : bitmap);
+                Bitmap iconBitmap = (Bitmap) (bitmap instanceof Failure ? null : bitmap);
                 return iconBitmap != null ? new IconBitmap(iconBitmap) : null;
             }
             case 1: {
@@ -252,7 +256,7 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Suspe
             default: {
                 // Default kind: receiver is a RestartResult. Ordinals 1 and 2 name the target in
                 // the message and 3 shows a generic failure. Any other ordinal shows no toast and
-                // returns null.
+                // throws (no when branch).
                 String name = (String) this.secondCapture;
                 Context context = (Context) this.firstCapture;
                 CoreUtilsKt.throwIfFailed($result);
@@ -266,7 +270,7 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Suspe
                 } else if (ordinal == 3) {
                     message = context.getString(R.string.restart_failed);
                 } else {
-                    BranchErrors.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 // NotRunning gets a short toast; the other results get a long one.

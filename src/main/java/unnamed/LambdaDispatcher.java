@@ -15,6 +15,9 @@ import com.parallelc.mixflipmod.ui.MainActivity;
 
 import io.github.libxposed.api.XposedInterface;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -28,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * captured value, cast to the type that body expects. A captured value or argument of another type
  * throws ClassCastException at the cast.
  */
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements BinaryFunction {
     public final int lambdaId;
     public Object captured;
 
@@ -63,7 +66,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 1: {
                 ComposeModifier e = (ComposeModifier) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 ComposeCallbacks.apply(e, coroutineScope2, Shader.key(1));
                 return Unit.INSTANCE;
@@ -92,22 +95,22 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 3: {
                 PreviewCard q = (PreviewCard) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 // The low two bits of the int argument drive shouldExecute. When it declines,
                 // skipToGroupEnd keeps the group structure balanced without emitting anything.
                 if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    PaddingSpec paddingSpec = PaddingSpec.NONE;
-                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(Dimens.size(ComposeHelpers.paddingOf(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.get(ColorSchemeProvider.KEY)).textColor(), Objects.DEFAULT);
-                    MenuState a = ComposeCallbacks.remember(ComposeKeys.MENU, false);
-                    int i2 = Long.hashCode(coroutineScope2.compoundKey);
-                    LayoutDirection layoutDirection = coroutineScope2.currentLayoutDirection();
-                    ComposeModifier m1 = Objects.wrapWith(coroutineScope2, m);
+                    ComposeModifier paddingSpec = BaseModifiers.primary;
+                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(Dimens.size(ComposeHelpers.paddingSides(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.get(ColorSchemeProvider.KEY)).textColor(), Objects.DEFAULT);
+                    LayoutPolicy a = ComposeCallbacks.remember(ComposeKeys.DEFAULT_ALIGNMENT, false);
+                    int i2 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
+                    LocalsMap layoutDirection = coroutineScope2.currentLayoutDirection();
+                    ComposeModifier m1 = CommonUtils.materialize(coroutineScope2, m);
                     ComposableKey a1 = ComposeNodeKeys.CONSTRUCTOR;
                     // The node is started first. It is created only while inserting and reused
                     // otherwise, and the setters below may run only after that.
                     coroutineScope2.startNode();
-                    if (coroutineScope2.inserting) {
+                    if (coroutineScope2.getInserting()) {
                         coroutineScope2.createNode(a1);
                     } else {
                         coroutineScope2.useNode();
@@ -129,14 +132,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 4: {
                 SettingsSection qq = (SettingsSection) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 Diagnostics.show(qq, coroutineScope2, Shader.key(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 LabelHolder l = (LabelHolder) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 // startGroup and endGroup must stay paired around the read, with the same key on
                 // every call.
@@ -192,13 +195,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     a.activityRef = new WeakReference<>(activity1);
                     Object invokeMethod;
                     try {
-                        invokeMethod = CoreUtilsKt.callMethod(activity1, "getAppCompatActionBar");
+                        invokeMethod = CoreUtilsKt.invokeMethod(activity1, "getAppCompatActionBar");
                     } catch (Throwable t) {
-                        invokeMethod = CoreUtilsKt.createFailure(t);
+                        invokeMethod = CoreUtilsKt.wrapFailure(t);
                     }
                     // A null action bar, or a failed call, returns the original result and adds no
                     // button.
-                    if (invokeMethod == null || invokeMethod instanceof ResultFailure) {
+                    if (invokeMethod == null || invokeMethod instanceof Failure) {
                         return p1;
                     }
 
@@ -240,9 +243,9 @@ public final class LambdaDispatcher implements SuspendFunction2 {
 
                     Object endViewResult;
                     try {
-                        endViewResult = CoreUtilsKt.callMethod(invokeMethod, "setEndView", wrapper);
+                        endViewResult = CoreUtilsKt.invokeMethod(invokeMethod, "setEndView", wrapper);
                     } catch (Throwable t) {
-                        endViewResult = CoreUtilsKt.createFailure(t);
+                        endViewResult = CoreUtilsKt.wrapFailure(t);
                     }
                     // A failure from setEndView is only logged. The hook still returns the
                     // original result.
@@ -256,13 +259,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 9: {
                 String qwe = (String) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 MathUtils.render(qwe, coroutineScope2, Shader.key(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 if (!coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
                     coroutineScope2.skipToGroupEnd();
@@ -272,7 +275,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 11: {
                 ActionHandler action = (ActionHandler) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 action.handle(Shader.key(1), coroutineScope2);
                 return Unit.INSTANCE;
@@ -286,13 +289,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 13: {
                 MainActivity mainActivity = (MainActivity) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i2 = (int) p1;
                 if (coroutineScope2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // An empty slot means this is the first composition. ThemeColors is built and
                     // stored once, and later passes reuse the stored object.
                     Object x = coroutineScope2.nextSlot();
-                    if (x == EmptyMarker.INSTANCE) {
+                    if (x == EmptyMarker.EMPTY) {
                         ColorMode colorMode = ColorMode.System;
                         ColorScheme seedScheme = ColorSchemeProvider.current();
                         long color0 = ColorUtils.argb(4280777463L);
@@ -353,13 +356,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         ColorStyle colorStyle = ColorStyle.TonalSpot;
                         ThemeColors c = new ThemeColors();
                         x = c;
-                        c.mode = CoreUtilsKt.stateOf(colorMode);
-                        c.seed = CoreUtilsKt.stateOf(seedScheme);
-                        c.scheme = CoreUtilsKt.stateOf(scheme);
-                        c.contrast = CoreUtilsKt.stateOf(null);
-                        c.specType = CoreUtilsKt.stateOf(specType);
-                        c.style = CoreUtilsKt.stateOf(colorStyle);
-                        c.extra = CoreUtilsKt.stateOf(null);
+                        c.mode = CoreUtilsKt.createStateHolder(colorMode);
+                        c.seed = CoreUtilsKt.createStateHolder(seedScheme);
+                        c.scheme = CoreUtilsKt.createStateHolder(scheme);
+                        c.contrast = CoreUtilsKt.createStateHolder(null);
+                        c.specType = CoreUtilsKt.createStateHolder(specType);
+                        c.style = CoreUtilsKt.createStateHolder(colorStyle);
+                        c.extra = CoreUtilsKt.createStateHolder(null);
                         // The fence publishes all state fields before the object is stored in the
                         // slot.
                         VarHandle.storeStoreFence();
@@ -371,7 +374,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     // when nothing is stored yet.
                     boolean changed = coroutineScope2.changed(mainActivity) | coroutineScope2.changed(isLight);
                     Object savedValue = coroutineScope2.nextSlot();
-                    if (changed || savedValue == EmptyMarker.INSTANCE) {
+                    if (changed || savedValue == EmptyMarker.EMPTY) {
                         // The new state is filled in before the fence and before it is stored, so
                         // a later read of the slot sees both fields.
                         ColorSchemeState colorSchemeState = new ColorSchemeState(2);
@@ -390,7 +393,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 14: {
                 ComposeKeys e1 = (ComposeKeys) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 e1.apply(Shader.key(7), coroutineScope2);
                 return Unit.INSTANCE;
@@ -402,7 +405,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 // Both the slot walk and the observer walk run under e.lock. Other holders of that
                 // lock never see observers half invalidated or the sink half filled.
                 synchronized (e.lock) {
-                    SlotSet slots = e.slots;
+                    ObserverSet slots = e.slots;
                     // The sink gets its fields before the fence and before it reaches invokeWith.
                     // Whatever invokeWith passes it to then sees items and holder already set.
                     SlotSink s = new SlotSink(23);
@@ -550,7 +553,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (next != null) {
                     Continuation co = (Continuation) next;
                     Unit unit = Unit.INSTANCE;
-                    co.receive(unit);
+                    co.resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -690,7 +693,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (current == null) {
                         add = objects;
                     } else if (current instanceof Set) {
-                        add = ComposeHelpers.unionOf(new Set[]{(Set) current, objects});
+                        add = ComposeHelpers.listOf(new Set[]{(Set) current, objects});
                     } else {
                         // Any other stored type is logged and handed to ErrorHandler. This path
                         // returns null rather than Unit, and nothing is posted.
@@ -699,18 +702,18 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                             ErrorHandler.handle();
                             return null;
                         }
-                        add = CollectionUtils.concat((Collection) current, ComposeHelpers.listOf(objects));
+                        add = CollectionUtils.concat((Collection) current, ComposeHelpers.singletonList(objects));
                     }
                 } while (!atomicReference.compareAndSet(current, add));
 
                 // The AddTask is posted only while the store is active. The merged value stays in
                 // the reference either way.
                 if (state.isActive()) {
-                    Callback cb = state.callback;
+                    EventSink cb = state.callback;
                     AddTask th = new AddTask(26);
                     th.payload = state;
                     VarHandle.storeStoreFence();
-                    cb.post(th);
+                    cb.invoke(th);
                 }
                 return Unit.INSTANCE;
             }
@@ -737,7 +740,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 23: {
                 TextClassification action = (TextClassification) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int n = ((Integer) p1).intValue();
                 coroutineScope2.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
@@ -747,7 +750,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 24: {
                 RemoteAction remoteAction = (RemoteAction) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int n = ((Integer) p1).intValue();
                 coroutineScope2.startGroup(-1376593684);
                 String result = remoteAction.getTitle().toString();
@@ -756,26 +759,26 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 25: {
                 ActionRenderer e1 = (ActionRenderer) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 e1.render(Shader.key(1), coroutineScope2);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ChipHolder s = (ChipHolder) this.captured;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p0;
+                Composer coroutineScope2 = (Composer) p0;
                 int i = (int) p1;
                 if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    CompositionLocal provider = ComposeBase.DEFAULT_PROVIDER;
+                    Object provider = ComposeBase.DEFAULT_PROVIDER;
                     ViewModelKey a = ComposeKeys.VIEW_MODEL;
-                    PaddingSpec paddingSpec = PaddingSpec.NONE;
+                    ComposeModifier paddingSpec = BaseModifiers.primary;
                     ComposableRef a1 = ComposableFactory.create(provider, a, coroutineScope2, 54);
-                    int i1 = Long.hashCode(coroutineScope2.compoundKey);
-                    LayoutDirection layoutDirection = coroutineScope2.currentLayoutDirection();
-                    ComposeModifier m = Objects.wrapWith(coroutineScope2, paddingSpec);
+                    int i1 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
+                    LocalsMap layoutDirection = coroutineScope2.currentLayoutDirection();
+                    ComposeModifier m = CommonUtils.materialize(coroutineScope2, paddingSpec);
                     ComposableKey a2 = ComposeNodeKeys.CONSTRUCTOR;
                     coroutineScope2.startNode();
-                    if (coroutineScope2.inserting) {
+                    if (coroutineScope2.getInserting()) {
                         coroutineScope2.createNode(a2);
                     } else {
                         coroutineScope2.useNode();
@@ -797,18 +800,18 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Callback callback = (Callback) this.captured;
+                EventSink callback = (EventSink) this.captured;
                 Unit unit = (Unit) p1;
                 // Only the first argument is posted. The Unit argument is cast and then ignored.
-                callback.post(p0);
+                callback.invoke(p0);
                 return Unit.INSTANCE;
             }
             default: {
-                MapperHolder mapperHolder = (MapperHolder) this.captured;
+                AlignmentSpec mapperHolder = (AlignmentSpec) this.captured;
                 MappingInput mappingInput = (MappingInput) p0;
                 MappingContext mappingContext = (MappingContext) p1;
                 // The mapper is always called with 0 as its first argument.
-                return MappingResult.of(mapperHolder.map(0L, mappingInput.value, mappingContext));
+                return MappingResult.of(mapperHolder.align(0L, mappingInput.value, mappingContext));
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutMapper {
-    public Owner owner;
+    public TextLayoutResult owner;
     public Anchor anchorA;
     public Anchor anchorB;
 
@@ -62,7 +62,7 @@ public final class LayoutMapper {
 
     public final boolean contains(final long v) {
         final long toLocal = this.toLocal(this.clamp(v));
-        final Owner owner = this.owner;
+        final TextLayoutResult owner = this.owner;
         final int indexOf = owner.lookup.indexOf(Float.intBitsToFloat((int)(0xFFFFFFFFL & toLocal)));
         // The row is chosen by y, then x is checked inclusively against that row's lower and upper
         // limits.

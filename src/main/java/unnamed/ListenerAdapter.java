@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards every event unchanged to the callback given at construction.
  */
-public final class ListenerAdapter extends ListenerBase implements EventListener {
+public final class ListenerAdapter extends ModifierNode implements EventListener {
     public final EventSink callback;
 
     public ListenerAdapter(final EventSink callback) {
@@ -13,6 +13,6 @@ public final class ListenerAdapter extends ListenerBase implements EventListener
 
     @Override
     public final void onEvent(final EventData event) {
-        this.callback.handle(event);
+        this.callback.invoke(event);
     }
 }

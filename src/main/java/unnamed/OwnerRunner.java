@@ -22,7 +22,7 @@ public final class OwnerRunner implements Runnable {
         case 1: {
             // Cleared first, so a new hover can be scheduled even if this one fails.
             owner.hoverPending = false;
-            MotionEvent pendingEvent = owner.lastHover;
+            MotionEvent pendingEvent = owner.lastMotionEvent;
             // lastHover must be non-null; getClass throws NullPointerException otherwise.
             pendingEvent.getClass();
             var eventAction = pendingEvent.getActionMasked();

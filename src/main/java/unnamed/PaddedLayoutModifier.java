@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public class PaddedLayoutModifier extends InsetsNode implements InsetsModifier {
+public class PaddedLayoutModifier extends InsetsNode implements MeasureNode {
     public EdgeInsets paddingInsets;
 
     public PaddedLayoutModifier(EdgeInsets insets) {
@@ -22,7 +22,7 @@ public class PaddedLayoutModifier extends InsetsNode implements InsetsModifier {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // Each side pads by the available inset minus the inset already consumed; for example, 48
         // available and 24 consumed on top pads by 24.
         final int left = this.availableInsets.getLeft(scope, scope.getLayoutDirection()) - this.consumedInsets.getLeft(scope, scope.getLayoutDirection());
@@ -34,7 +34,7 @@ public class PaddedLayoutModifier extends InsetsNode implements InsetsModifier {
         // The child is measured with constraints shrunk by the padding, then the padding is added
         // back and clamped. A 200-wide child with 16 on each side gives 232, limited by the
         // constraints.
-        final PlacedItem placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontal, -vertical));
+        final Placeable placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontal, -vertical));
         final int width = ConstraintMath.constrainWidth(constraints, placeable.width + horizontal);
         final int height = ConstraintMath.constrainHeight(constraints, placeable.height + vertical);
         final PlaceAction placeAction = new PlaceAction(0);
@@ -43,6 +43,6 @@ public class PaddedLayoutModifier extends InsetsNode implements InsetsModifier {
         placeAction.x = left;
         placeAction.y = top;
         VarHandle.storeStoreFence();
-        return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, placeAction);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
     }
 }

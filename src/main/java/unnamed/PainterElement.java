@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a painter. equals and hashCode decide whether an existing node is reused
  * and updated, so both must cover the same six fields.
@@ -8,7 +10,7 @@ final class PainterElement extends NodeElement {
     public PainterBase painter;
     public boolean sizeToIntrinsics;
     public AlignmentSpec alignment;
-    public Token contentScale;
+    public ContentScale contentScale;
     public float alpha;
     public ColorFilterSpec colorFilter;
 
@@ -19,7 +21,7 @@ final class PainterElement extends NodeElement {
                 PainterElement other = (PainterElement) obj;
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in line
                 // with the float hash.
-                if (Objects.areEqual(this.painter, other.painter) && this.sizeToIntrinsics == other.sizeToIntrinsics && Objects.areEqual(this.alignment, other.alignment) && Objects.areEqual(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && Objects.areEqual(this.colorFilter, other.colorFilter)) {
+                if (Intrinsics.areEqual(this.painter, other.painter) && this.sizeToIntrinsics == other.sizeToIntrinsics && Intrinsics.areEqual(this.alignment, other.alignment) && Intrinsics.areEqual(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, other.colorFilter)) {
                     return true;
                 }
             }
@@ -33,7 +35,7 @@ final class PainterElement extends NodeElement {
         PainterBase painter = this.painter;
         boolean sizeToIntrinsics = this.sizeToIntrinsics;
         AlignmentSpec alignment = this.alignment;
-        Token contentScale = this.contentScale;
+        ContentScale contentScale = this.contentScale;
         float alpha = this.alpha;
         ColorFilterSpec colorFilter = this.colorFilter;
         PainterNode node = new PainterNode();

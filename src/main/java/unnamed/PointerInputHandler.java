@@ -3,17 +3,20 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public op owner;
-    public kq0 callback;
+    public MutableState callback;
     public qp0 sharedState;
-    public kq0 state;
+    public MutableState state;
 
     @Override
-    public final Object invoke(n01 pointerInputScope, zn continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         ol1 block = new ol1(this.owner, this.callback, this.sharedState, null);
-        kq0 state = this.state;
+        MutableState state = this.state;
         b8 onEvent = new b8(16);
         onEvent.e = state;
         VarHandle.storeStoreFence();
@@ -21,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         u11 scope = new u11(pointerInputScope);
         // A suspension marker is passed back unchanged so the caller suspends. Any finished result
         // is replaced by the unit value.
-        Object outcome = bo.x(new a6(pointerInputScope, block, onEvent, scope, null, 5), continuation);
-        return outcome == pp.COROUTINE_SUSPENDED ? outcome : xq1.a;
+        Object outcome = Keys.runScoped(new a6(pointerInputScope, block, onEvent, scope, null, 5), continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PopupLayoutPosition {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.showBelow) * 31;
-        int combined = HashUtils.combine(this.showAbove, result, 31);
+        int combined = HashCombiner.hashBoolean(this.showAbove, result, 31);
 
         return Boolean.hashCode(this.isRightAligned) + combined;
     }

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the behaviour, and each kind casts the five untyped fields to its own types.
  */
@@ -32,14 +35,14 @@ public final class PreferenceLoader implements EventSink {
             case 3:
             value = ((PreferenceEntry) this.entry).value;
             prefs = (SharedPreferences) this.store;
-            MutableValue valueFlow = (MutableValue) this.output;
+            MutableState valueFlow = (MutableState) this.output;
             key = (PreferenceKey) this.key;
-            var loading = (MutableValue) this.flow;
+            var loading = (MutableState) this.flow;
             ((Integer) p1).getClass();
             valueFlow.setValue(value);
 
-            // Only string, int and float values are stored; any other type returns null and leaves
-            // the loading flag set.
+            // Only string, int and float values are stored; any other type throws (no when branch) and
+            // leaves the loading flag set.
             if (value instanceof StringValue) {
                 SharedPreferences.Editor edit = prefs.edit();
                 StringValue vulue = (StringValue) value;
@@ -63,13 +66,13 @@ public final class PreferenceLoader implements EventSink {
             }
             loading.setValue(Boolean.FALSE);
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
 
             case 2:
             var animator = (DragState) this.entry;
-            var holder = (Holder) this.store;
+            var holder = (FrameHolder) this.store;
             var position = (Position) this.key;
-            var scale = (Scale) this.flow;
+            var scale = (DragScale) this.flow;
             var flag = (Flag) this.output;
             var targetY = ((Float) p1).floatValue();
 
@@ -98,7 +101,7 @@ public final class PreferenceLoader implements EventSink {
 
                 position.offset = renderDp;
 
-                boolean isNear = ModuleHolder.isNear(renderDp - targetY);
+                boolean isNear = DragMath.isNear(renderDp - targetY);
 
                 // Stays enabled until the offset is near targetY.
                 flag.enabled = !isNear;
@@ -109,7 +112,7 @@ public final class PreferenceLoader implements EventSink {
             var transaction = (Transaction) this.entry;
             var layerHolder = (ChainHolder) this.store;
             var chainState = (Owner) this.key;
-            var style = (Chain) this.flow;
+            var style = (ContextChain) this.flow;
             var current = (EventSink) this.output;
             var context = (ChainContext) p1;
 
@@ -132,14 +135,14 @@ public final class PreferenceLoader implements EventSink {
             if (state != null) textConfig = (TextAttributes) NodeLookup.find(state, Keys.TEXT);
             context.style = textConfig;
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
 
             case 0:
             var entry = (LoadState) this.entry;
             var store = (StoreState) this.store;
             var key1 = (String) this.key;
             var source = (SourceHolder) this.flow;
-            var output = (MutableValue) this.output;
+            var output = (MutableState) this.output;
             var receiver = (ScopeReceiver) p1;
             ValueRef local = new ValueRef();
             local.value = output;
@@ -206,7 +209,7 @@ public final class PreferenceLoader implements EventSink {
                 var sold = pending.get(key1);
                 // Removed before delivery, so a pending value reaches the sink only once.
                 pending.remove(key1);
-                ((EventSink) ((MutableValue) local.value).getValue()).invoke(sold);
+                ((EventSink) ((MutableState) local.value).getValue()).invoke(sold);
             }
 
             // getParcelable with a class argument needs API 33. The saved result is removed after
@@ -218,10 +221,10 @@ public final class PreferenceLoader implements EventSink {
                 var flagTokenValuesFlag = savedResult.resultCode;
                 var token = flagTokenValuesFlag;
                 var result = source.parse(validB, token);
-                ((EventSink) ((MutableValue) local.value).getValue()).invoke(result);
+                ((EventSink) ((MutableState) local.value).getValue()).invoke(result);
             }
 
-            Listener lis = new Listener();
+            LauncherListener lis = new LauncherListener();
             lis.store = store;
             lis.key = key1;
             lis.source = source;
@@ -248,7 +251,7 @@ public final class PreferenceLoader implements EventSink {
 
             // Zero alpha draws nothing.
             if (alpha3 != 0.0f) {
-                var transform2 = canvasColors.range;
+                var transform2 = canvasColors.selection;
                 // The upper 32 bits of range, taken as an int, select the tag and the bounds.
                 var vulue = ((int) (transform2 >> 32));
 
@@ -349,7 +352,7 @@ public final class PreferenceLoader implements EventSink {
 
                 // Each paint property is set only when it differs from the wanted value.
                 var savedFilter = paintHolder.filter;
-                if (!Equality.areEqual(savedFilter, null)) {
+                if (!Intrinsics.areEqual(savedFilter, null)) {
                     paintHolder.setFilter(null);
                 }
                 if (paintHolder.blendMode != 3) {
@@ -382,7 +385,7 @@ public final class PreferenceLoader implements EventSink {
                 graphics.drawLine(startPoint, endPoint, paintHolder);
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,19 @@ import android.content.SharedPreferences;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the role: non-zero wraps a kind 0 copy in a composable lambda, and kind 0 emits one
  * row per entry.
  */
-public final class PreferenceSync implements SuspendFunction2 {
+public final class PreferenceSync implements BinaryFunction {
     public ArrayList entries;
     public SharedPreferences prefs;
     public PreferenceKey key;
-    public MutableValue valueFlow;
-    public MutableValue stateFlow;
+    public MutableState valueFlow;
+    public MutableState stateFlow;
     public final int kind;
 
     public PreferenceSync(int kind) {
@@ -24,7 +27,7 @@ public final class PreferenceSync implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        UiComposer p3 = (UiComposer) p1;
+        Composer p3 = (Composer) p1;
         int p4 = (Integer) p2;
 
         if (this.kind != 0) {
@@ -44,7 +47,7 @@ public final class PreferenceSync implements SuspendFunction2 {
             } else {
                 p3.stop();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (p3.shouldStart(p4 & 1, (p4 & 3) != 0x2)) {
@@ -69,7 +72,7 @@ public final class PreferenceSync implements SuspendFunction2 {
 
                 int c = this.entries.size();
                 // True when this entry's value equals the current value.
-                boolean e = Equality.areEqual(this.valueFlow.getValue(), entry.value);
+                boolean e = Intrinsics.areEqual(this.valueFlow.getValue(), entry.value);
 
                 // Uses non-short-circuit | so all three changed checks run on every pass.
                 boolean invalid = p3.changed(entry) | p3.changedInstance(this.prefs) | p3.changed(this.key);
@@ -91,11 +94,11 @@ public final class PreferenceSync implements SuspendFunction2 {
                     rememberedValue = loader;
                 }
 
-                ModuleHolder.schedule(id, c, e, j, null, (EventSink) rememberedValue, p3, 0);
+                ChoiceRow.schedule(id, c, e, j, null, (EventSink) rememberedValue, p3, 0);
             }
         } else {
             p3.stop();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one recents item: a padded column holding the state content, plus the
  * content layer driven by viewModel.visible.
@@ -31,8 +33,8 @@ public final class RecentsComposable implements TernaryFunction {
         final List sections = this.sections;
         SharedPreferences preferences = this.preferences;
         final Navigator navigator = this.navigator;
-        Item item = (Item) padding;
-        UiComposer composer = (UiComposer) composerArg;
+        PaddingValues item = (PaddingValues) padding;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 1 and 2 are both clear, the item's change state is unknown, so the composer is
         // asked: 4 means changed, 2 means unchanged.
@@ -42,16 +44,16 @@ public final class RecentsComposable implements TernaryFunction {
         // The body can be skipped only when the masked flags equal 18, that is, the item is marked
         // unchanged with bit 16 set and bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ComposeModifier contentModifier = ComposeHelpers.paddingSymmetric(BaseModifiers.secondary, 12.0F, 0.0F, 2);
+            ComposeModifier contentModifier = ComposeHelpers.paddingSymmetric(BaseModifiers.primary, 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicy = LayoutPolicies.column(ComposeBase.DEFAULT, ComposeKeys.defaultAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap pending = composer.currentLocals();
             ComposeModifier materialized = CommonUtils.materialize(composer, contentModifier);
             ComposableKey factory = ComposeNodeKeys.FACTORY;
             composer.startNode();
             // A new node is created while inserting and the existing one is reused otherwise; the
             // setters below run in both cases.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -96,6 +98,6 @@ public final class RecentsComposable implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public final class RecentsLongPressListener implements View.OnLongClickListener {
-    public View tile;
-    public Method tileMethodGetTask;
+    public View view;
+    public Method method;
 
     @Override
     public final boolean onLongClick(View v) {
-        View tile = this.tile;
-        Method tileMethodGetTask = this.tileMethodGetTask;
+        View tile = this.view;
+        Method tileMethodGetTask = this.method;
         boolean handled = false;
 
         // A failed reflective getTask call is logged and treated as no task, so the press is not
@@ -46,7 +48,7 @@ public final class RecentsLongPressListener implements View.OnLongClickListener 
                         DisplayState.showMenu(tile, task, taskKey, tileMethodGetTask);
                     }
                 }
-                outcome = UnitValue.INSTANCE;
+                outcome = Unit.INSTANCE;
             } catch (Throwable e) {
                 outcome = CoreUtilsKt.wrapFailure(e);
             }

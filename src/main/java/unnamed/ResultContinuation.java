@@ -5,9 +5,9 @@ public final class ResultContinuation extends BaseContinuation {
     public Object result;
 
     public final ColorAnimator outer;
-    public Scope scope;
+    public AnimatorScope scope;
     public float progress;
-    public Delegate delegate;
+    public AnimatorDelegate delegate;
 
     public ResultContinuation(ColorAnimator outer, BaseContinuation completion) {
             super(completion);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag node whose scroll runs in the drag scope state. Start and stop callbacks are launched in
  * the node's coroutine scope.
@@ -33,7 +37,7 @@ public final class ScrollableNode extends DragNodeBase {
     @Override
     public final void onPreScroll(long position) {
         // Launches only while attached and only when the start action is not the default no-op.
-        if (this.attached && !Objects.areEqual(this.startConnection, DragDefaults.NO_START_ACTION)) {
+        if (this.attached && !Intrinsics.areEqual(this.startConnection, DragDefaults.NO_START_ACTION)) {
             CoroutineScope coroutine = coroutineScope();
             CoroutineStart start = CoroutineStart.DEFAULT;
             ComposeEffects.launch(coroutine, null, new DragStartLambda(this, position, null), 1);
@@ -43,7 +47,7 @@ public final class ScrollableNode extends DragNodeBase {
     @Override
     public final void onPreFling(VelocityValue velocity) {
         // Same rule for flings: detached nodes and the default stop action launch nothing.
-        if (this.attached && !Objects.areEqual(this.endConnection, DragDefaults.NO_STOP_ACTION)) {
+        if (this.attached && !Intrinsics.areEqual(this.endConnection, DragDefaults.NO_STOP_ACTION)) {
             CoroutineScope coroutine = coroutineScope();
             CoroutineStart start = CoroutineStart.DEFAULT;
             ComposeEffects.launch(coroutine, null, new DragLambda(this, velocity, null, 8), 1);

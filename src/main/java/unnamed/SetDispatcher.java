@@ -11,8 +11,8 @@ public final class SetDispatcher extends ChangeOperation {
 
     @Override
     public final void dispatch(OperationArgs args, NodeApplier applier, SlotEditor slots,
-            ChangeListenerHolder listeners, OperationContext context) {
-        Disposable disposable = (Disposable) args.get(0);
+            RememberEventDispatcher listeners, OperationContext context) {
+        RecomposeScope disposable = (RecomposeScope) args.get(0);
         Set observers = listeners.observers;
         // With no observer set there is nothing to record, so the operation does nothing.
         if (observers == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SlotCache implements Cache {
+public final class SlotCache implements MeasureResult {
     public int capacity;
     public EventSink keyFn;
     public Map map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int state;
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public boolean started;
     public TaskHandle job;
 
-    public SuspendContinuation(ResumeTarget continuation) { super(continuation); }
+    public SuspendContinuation(Continuation continuation) { super(continuation); }
 
     @Override
     public final Object invokeSuspend(Object result) {

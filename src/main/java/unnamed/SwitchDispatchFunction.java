@@ -5,6 +5,10 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One function object serves many call sites: selector picks the branch, and receiver is cast to
  * whatever type that branch expects.
@@ -104,7 +108,7 @@ public final class SwitchDispatchFunction
             case 15 : {
                 final Throwable error = (Throwable) value;
                 ((ErrorSink) receiver).onError(error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16 : {
@@ -112,7 +116,7 @@ public final class SwitchDispatchFunction
                 Scope scope = (Scope) receiver;
                 // Work is launched only when a Listener is found in the scope; otherwise the
                 // timestamp is dropped.
-                Listener listener = (Listener) MathUtils.lookup(scope, Key.INSTANCE);
+                ScopeListener listener = (ScopeListener) MathUtils.lookup(scope, Key.INSTANCE);
                 if (listener != null) {
                     Request request = new Request();
                     request.scope = scope;
@@ -121,13 +125,13 @@ public final class SwitchDispatchFunction
                     VarHandle.storeStoreFence();
                     Launcher.launch(scope.coroutineScope(), null, new StorageTask(scope, ts, listener, request, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17 : {
                 final EventSink listener = (EventSink) value;
                 ((EventStore) receiver).sinks.register(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // False launches a CacheJob for every tracked entry and for currentEntry, then clears
@@ -196,12 +200,12 @@ public final class SwitchDispatchFunction
                     controller.currentEntry = null;
                     controller.onDisabled();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default : {
                 boolean consumed = true;
-                TextLayout noLayout = null;
+                TextLayoutResult noLayout = null;
                 // The default branch handles key events and returns whether the event was
                 // consumed.
                 final KeyEvent keyEvent = ((KeyEventWrapper) value).event;
@@ -259,19 +263,19 @@ public final class SwitchDispatchFunction
 
                     // Commands that edit the text need an editable field
                     if (shortcut != null && (!shortcut.editsText || editable)) {
-                        final Flag result = new Flag();
-                        result.value = true;
-                        final Chain chain = new Chain(13);
+                        final Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
+                        final KeyCommandLambda chain = new KeyCommandLambda(13);
                         chain.first = shortcut;
                         chain.second = inputState;
                         chain.third = result;
                         VarHandle.storeStoreFence();
-                        TextValue current = inputState.value;
+                        Transaction current = inputState.value;
                         AnnotatedText text = current.text;
                         OffsetMap offsetMap = inputState.offsetMapping;
                         LayoutProxy layoutProxy = inputState.layoutState.current();
                         long selection = current.selection;
-                        TextLayout layout = layoutProxy != null ? layoutProxy.layout : noLayout;
+                        TextLayoutResult layout = layoutProxy != null ? layoutProxy.layout : noLayout;
                         PreparedSelection prepared = new PreparedSelection();
                         prepared.originalText = text;
                         prepared.originalSelection = selection;
@@ -285,15 +289,15 @@ public final class SwitchDispatchFunction
                         // Orders the writes to chain and prepared before the chain reads them.
                         VarHandle.storeStoreFence();
                         chain.invoke(prepared);
-                        if (!TextRangeUtil.same(prepared.selection, selection) || !CommonUtils.areEqual(text, text)) {
-                            inputState.onValueChange.invoke(TextValue.copy(current, text, prepared.selection, 4));
+                        if (!TextRangeUtil.same(prepared.selection, selection) || !Intrinsics.areEqual(prepared.text, text)) {
+                            inputState.onValueChange.invoke(Transaction.copy(current, prepared.text, prepared.selection, 4));
                         }
                         // This is set for every matched shortcut, whether or not the value
                         // changed.
                         inputState.undoState.forceSnapshot = true;
                         // The chain may clear result, which turns a matched shortcut into an
                         // unconsumed event.
-                        consumed = result.value;
+                        consumed = result.element;
                     } else {
                         consumed = false;
                     }

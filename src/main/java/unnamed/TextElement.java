@@ -2,29 +2,31 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds text settings, copies them into a TextNode and invalidates only the parts that changed.
  */
-public final class TextElement extends Delegate {
+public final class TextElement extends NodeElement {
     public ColorSpec colorSpec;
     public List spans;
     public EventSink placeholderShape;
-    public mn1 paragraphStyle;
+    public TextStyle paragraphStyle;
     public int maxLines;
     public int minLines;
     public int overflow;
     public EventSink secondShape;
     public boolean softWrap;
     public EventSink shapeSpec;
-    public Id textStyle;
+    public AnnotatedText textStyle;
 
     @Override
     public final boolean equals(Object obj) {
-        // Shapes are compared by reference, and the other fields through jc0.g.
+        // Shapes are compared by reference, and the other fields through Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof TextElement) {
                 TextElement textElement = (TextElement) obj;
-                if (jc0.g(this.textStyle, textElement.textStyle) && jc0.g(this.paragraphStyle, textElement.paragraphStyle) && jc0.g(this.spans, textElement.spans) && jc0.g(this.colorSpec, textElement.colorSpec) && this.shapeSpec == textElement.shapeSpec && this.secondShape == textElement.secondShape && this.maxLines == textElement.maxLines && this.softWrap == textElement.softWrap && this.overflow == textElement.overflow && this.minLines == textElement.minLines && this.placeholderShape == textElement.placeholderShape) {
+                if (Intrinsics.areEqual(this.textStyle, textElement.textStyle) && Intrinsics.areEqual(this.paragraphStyle, textElement.paragraphStyle) && Intrinsics.areEqual(this.spans, textElement.spans) && Intrinsics.areEqual(this.colorSpec, textElement.colorSpec) && this.shapeSpec == textElement.shapeSpec && this.secondShape == textElement.secondShape && this.maxLines == textElement.maxLines && this.softWrap == textElement.softWrap && this.overflow == textElement.overflow && this.minLines == textElement.minLines && this.placeholderShape == textElement.placeholderShape) {
                     return true;
                 }
             }
@@ -34,9 +36,9 @@ public final class TextElement extends Delegate {
     }
 
     @Override
-    public final ListenerBase createNode() {
-        Id id = this.textStyle;
-        mn1 style = this.paragraphStyle;
+    public final ModifierNode create() {
+        AnnotatedText id = this.textStyle;
+        TextStyle style = this.paragraphStyle;
         ColorSpec colorSpec = this.colorSpec;
         EventSink shapeSpec = this.shapeSpec;
         int maxLines = this.maxLines;
@@ -63,11 +65,11 @@ public final class TextElement extends Delegate {
     }
 
     @Override
-    public final void updateNode(ListenerBase listenerBase) {
+    public final void update(ModifierNode listenerBase) {
         boolean styleChanged;
         boolean textChanged;
         TextNode textNode = (TextNode) listenerBase;
-        mn1 currentStyle = textNode.paragraphStyle;
+        TextStyle currentStyle = textNode.paragraphStyle;
         boolean shapesChanged = true;
         // The spec comparison runs only when the style objects differ. The same object counts as
         // unchanged.
@@ -76,10 +78,10 @@ public final class TextElement extends Delegate {
         } else {
             styleChanged = false;
         }
-        Id currentText = textNode.textStyle;
-        Id newText = this.textStyle;
-        boolean sameKey = jc0.g(currentText.key, newText.key);
-        boolean sameNamespace = jc0.g(currentText.namespace, newText.namespace);
+        AnnotatedText currentText = textNode.textStyle;
+        AnnotatedText newText = this.textStyle;
+        boolean sameKey = Intrinsics.areEqual(currentText.text, newText.text);
+        boolean sameNamespace = Intrinsics.areEqual(currentText.namespace, newText.namespace);
         if (!sameKey || !sameNamespace) {
             textNode.textStyle = newText;
             textChanged = true;
@@ -91,7 +93,7 @@ public final class TextElement extends Delegate {
         if (!sameKey) {
             textNode.layoutCache = null;
         }
-        mn1 newStyle = this.paragraphStyle;
+        TextStyle newStyle = this.paragraphStyle;
         List newSpans = this.spans;
         int newMinLines = this.minLines;
         int newOverflow = this.overflow;
@@ -102,7 +104,7 @@ public final class TextElement extends Delegate {
         // new layout.
         boolean layoutChanged = !textNode.paragraphStyle.sameAs(newStyle);
         textNode.paragraphStyle = newStyle;
-        if (!jc0.g(textNode.spans, newSpans)) {
+        if (!Intrinsics.areEqual(textNode.spans, newSpans)) {
             textNode.spans = newSpans;
             layoutChanged = true;
         }
@@ -118,7 +120,7 @@ public final class TextElement extends Delegate {
             textNode.softWrap = newSoftWrap;
             layoutChanged = true;
         }
-        if (!jc0.g(textNode.colorSpec, newColorSpec)) {
+        if (!Intrinsics.areEqual(textNode.colorSpec, newColorSpec)) {
             textNode.colorSpec = newColorSpec;
             layoutChanged = true;
         }
@@ -146,8 +148,8 @@ public final class TextElement extends Delegate {
         }
         if (textChanged || layoutChanged || shapesChanged) {
             TextLayoutState layoutState = textNode.getLayoutState();
-            Id nodeText = textNode.textStyle;
-            mn1 nodeStyle = textNode.paragraphStyle;
+            AnnotatedText nodeText = textNode.textStyle;
+            TextStyle nodeStyle = textNode.paragraphStyle;
             ColorSpec nodeColorSpec = textNode.colorSpec;
             int nodeMaxLines = textNode.maxLines;
             boolean nodeSoftWrap = textNode.softWrap;

@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many single-argument functions. `kind` picks the branch that invoke
  * runs, and each branch casts the argument to its own type, so an argument of the wrong type
@@ -41,7 +43,7 @@ public final class ValueMapper implements EventSink {
                 int direction;
                 // Equal orders do not count as greater, so a slide between destinations of the
                 // same order gets direction -1.
-                if (CoreUtilsKt.orderOf((Destination) span.initial()) > CoreUtilsKt.orderOf((Destination) span.target())) {
+                if (CoreUtilsKt.classifyTriggerKind((ScreenDestination) span.initial()) > CoreUtilsKt.classifyTriggerKind((ScreenDestination) span.target())) {
                     direction = 1;
                 }
                 else {
@@ -87,7 +89,7 @@ public final class ValueMapper implements EventSink {
                 final List list = (List)o;
                 // Truncates the first two elements to int. A list shorter than two elements throws
                 // IndexOutOfBoundsException.
-                return new Shape(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+                return new ListState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
             }
             // Unboxing throws on null, and this branch always returns null.
             case 20:

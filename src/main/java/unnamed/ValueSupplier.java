@@ -14,12 +14,12 @@ public final class ValueSupplier implements Callback {
      * color.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
-                return ColorValue.box(ColorUtils.fromArgb(1308617531));
+                return LongHolder.box(ColorUtils.argbInt(1308617531));
             default:
-                return ColorValue.box(ColorValue.DEFAULT_COLOR);
+                return LongHolder.box(LongHolder.DEFAULT_COLOR);
         }
     }
 

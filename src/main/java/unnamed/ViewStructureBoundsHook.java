@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewStructureBoundsHook extends Base implements c50 {
+public final class ViewStructureBoundsHook extends Lambda implements Function4 {
 
     public final ViewStructure structure;
 
@@ -12,7 +15,7 @@ public final class ViewStructureBoundsHook extends Base implements c50 {
     }
 
     @Override
-    public final Object o(Object left, Object top, Object right, Object bottom) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         int l = ((Number) left).intValue();
         int t = ((Number) top).intValue();
         int r = ((Number) right).intValue();
@@ -20,6 +23,6 @@ public final class ViewStructureBoundsHook extends Base implements c50 {
         // Edges become a size with zero scroll. For example, (10, 20, 110, 70) gives width 100 and
         // height 50.
         structure.setDimens(l, t, 0, 0, r - l, b - t);
-        return xq1.a;
+        return Unit.INSTANCE;
     }
 }

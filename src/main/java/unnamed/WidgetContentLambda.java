@@ -19,11 +19,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.text.StringsKt;
+
 /**
  * One callable type for many two-argument bodies. The four captured fields are assigned by the
  * creator, and their meaning depends on kind.
  */
-public final class WidgetContentLambda implements a50 {
+public final class WidgetContentLambda implements BinaryFunction {
     public Object captured1;
     public Object captured2;
     public Object captured3;
@@ -31,11 +38,11 @@ public final class WidgetContentLambda implements a50 {
     public final int kind;
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result = second;
         int i = this.kind;
-        nk1 empty = ul.a;
-        xq1 unit = xq1.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0: {
@@ -43,20 +50,20 @@ public final class WidgetContentLambda implements a50 {
                 Context context = (Context) this.captured2;
                 String projectUrl = (String) this.captured3;
                 String authorUrl = (String) this.captured4;
-                s50 composer = (s50) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Runs the body unless O says it can be skipped, in which case R is called. Only
                 // the low two bits of the flags are tested: value 2 means unchanged.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    kb verticalArrangement = fq.d;
-                    xd horizontalAlignment = r2.p;
-                    fj component2 = dj.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    kb verticalArrangement = ComposeBase.DEFAULT;
+                    xd horizontalAlignment = ComposeKeys.defaultAlignment;
+                    LayoutPolicy component2 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    my0 layoutDirection = composer.l();
-                    eo0 baseModifier = eo0.a;
-                    ho0 modifier = jc0.D(composer, baseModifier);
+                    LocalsMap layoutDirection = composer.l();
+                    ComposeModifier baseModifier = BaseModifiers.primary;
+                    ComposeModifier modifier = CommonUtils.materialize(composer, baseModifier);
                     ol.b.getClass();
-                    hm key = nl.b;
+                    ComposableKey key = ComposeNodeKeys.FACTORY;
                     // Every node here follows the same order. a0 starts it, k(key) creates a new
                     // node while S is set or k0 reuses the existing one, the five setters run in
                     // the order shown, and a later p(true) closes it.
@@ -66,58 +73,58 @@ public final class WidgetContentLambda implements a50 {
                     } else {
                         composer.k0();
                     }
-                    d9 setMeasurePolicy = nl.e;
-                    gh1.k(setMeasurePolicy, composer, component2);
-                    d9 setDirection = nl.d;
-                    gh1.k(setDirection, composer, layoutDirection);
+                    NodeUpdateKey setMeasurePolicy = ComposeNodeKeys.SET_POLICY;
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, component2);
+                    NodeUpdateKey setDirection = ComposeNodeKeys.SET_LOCALS;
+                    ComposeNodeUpdater.set(setDirection, composer, layoutDirection);
                     Integer boxedKey = hashCode;
-                    d9 setCompositionKey = nl.f;
-                    gh1.k(setCompositionKey, composer, boxedKey);
-                    q3 setNodeFlag = nl.g;
-                    gh1.j(setNodeFlag, composer);
-                    d9 setModifier = nl.c;
-                    gh1.k(setModifier, composer, modifier);
+                    NodeUpdateKey setCompositionKey = ComposeNodeKeys.SET_KEY_HASH;
+                    ComposeNodeUpdater.set(setCompositionKey, composer, boxedKey);
+                    NodeInitKey setNodeFlag = ComposeNodeKeys.APPLY_KEY_HASH;
+                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    NodeUpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeNodeUpdater.set(setModifier, composer, modifier);
                     jb localKey = fq.b;
                     yd viewKey = r2.n;
                     s61 componentRef = r61.a(localKey, viewKey, composer, 0);
                     int compositionKey = Long.hashCode(composer.T);
-                    my0 direction = composer.l();
-                    ho0 rowModifier = jc0.D(composer, baseModifier);
+                    LocalsMap direction = composer.l();
+                    ComposeModifier rowModifier = CommonUtils.materialize(composer, baseModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(key);
                     } else {
                         composer.k0();
                     }
-                    gh1.k(setMeasurePolicy, composer, componentRef);
-                    gh1.k(setDirection, composer, direction);
-                    gh1.k(setCompositionKey, composer, compositionKey);
-                    gh1.j(setNodeFlag, composer);
-                    gh1.k(setModifier, composer, rowModifier);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, componentRef);
+                    ComposeNodeUpdater.set(setDirection, composer, direction);
+                    ComposeNodeUpdater.set(setCompositionKey, composer, compositionKey);
+                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                     // Icon and a padded column, with the name and version, are placed side by side
                     // in this row.
                     PackageManager packageManager = context.getPackageManager();
                     AppIcon.render(appInfo, packageManager, ad1.e(baseModifier, 50.0F), composer, 384);
-                    ho0 paddedModifier = ci.K(baseModifier, 16.0F, 0.0F, 2);
-                    fj component22 = dj.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ComposeModifier paddedModifier = ComposeHelpers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
+                    LayoutPolicy component22 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
-                    my0 layoutDirection2 = composer.l();
-                    ho0 modifier2 = jc0.D(composer, paddedModifier);
+                    LocalsMap layoutDirection2 = composer.l();
+                    ComposeModifier modifier2 = CommonUtils.materialize(composer, paddedModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(key);
                     } else {
                         composer.k0();
                     }
-                    gh1.k(setMeasurePolicy, composer, component22);
-                    gh1.k(setDirection, composer, layoutDirection2);
-                    gh1.k(setCompositionKey, composer, hashCode2);
-                    gh1.j(setNodeFlag, composer);
-                    gh1.k(setModifier, composer, modifier2);
-                    lg1.c(ng1.k(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, component22);
+                    ComposeNodeUpdater.set(setDirection, composer, layoutDirection2);
+                    ComposeNodeUpdater.set(setCompositionKey, composer, hashCode2);
+                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, modifier2);
+                    lg1.c(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The version text uses the fixed arguments "3.2" and 21, so they change only
                     // by editing this line.
-                    String versionText = ng1.l(R.string.version_format, new Object[]{"3.2", 21}, composer);
+                    String versionText = StringResources.stringResource(R.string.version_format, new Object[]{"3.2", 21}, composer);
                     fg1 typography = on1.a;
                     lg1.c(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nn1) composer.j(typography)).b(), composer, 0, 0, 131070);
                     // These two calls close the inner column, then the row, before the spacer and
@@ -128,19 +135,19 @@ public final class WidgetContentLambda implements a50 {
                     c00 spacing = ad1.a;
                     s61 componentRef2 = r61.a(localKey, viewKey, composer, 0);
                     int compositionKey2 = Long.hashCode(composer.T);
-                    my0 direction2 = composer.l();
-                    ho0 modifier3 = jc0.D(composer, spacing);
+                    LocalsMap direction2 = composer.l();
+                    ComposeModifier modifier3 = CommonUtils.materialize(composer, spacing);
                     composer.a0();
                     if (composer.S) {
                         composer.k(key);
                     } else {
                         composer.k0();
                     }
-                    gh1.k(setMeasurePolicy, composer, componentRef2);
-                    gh1.k(setDirection, composer, direction2);
-                    gh1.k(setCompositionKey, composer, compositionKey2);
-                    gh1.j(setNodeFlag, composer);
-                    gh1.k(setModifier, composer, modifier3);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, componentRef2);
+                    ComposeNodeUpdater.set(setDirection, composer, direction2);
+                    ComposeNodeUpdater.set(setCompositionKey, composer, compositionKey2);
+                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, modifier3);
                     mf0 layoutModifier = new mf0();
                     layoutModifier.a = 1.0F;
                     layoutModifier.b = true;
@@ -157,9 +164,9 @@ public final class WidgetContentLambda implements a50 {
                     fg1 colorScheme;
                     try {
                         composer.X(849292184);
-                        int styleResult = builder.d(new gf1(((bj) composer.j(colorScheme = cj.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleResult = builder.d(new gf1(((ColorScheme) composer.j(colorScheme = cj.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            String projectLink = ng1.k(R.string.project_link, composer);
+                            String projectLink = StringResources.stringResource(R.string.project_link, composer);
                             builder.d.append(projectLink);
                         } finally {
                             builder.b(styleResult);
@@ -175,7 +182,7 @@ public final class WidgetContentLambda implements a50 {
                     lg1.d(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.j(typography)).a(), composer, 0, 262140);
                     composer.X(849303337);
                     ha builder2 = new ha();
-                    String authorPrefix = ng1.k(R.string.author_prefix, composer);
+                    String authorPrefix = StringResources.stringResource(R.string.author_prefix, composer);
                     // append returns the same StringBuilder, so the author name appended through
                     // sb below falls inside builder2's link and style spans. The prefix stays
                     // outside them.
@@ -184,9 +191,9 @@ public final class WidgetContentLambda implements a50 {
                     int pushResult2 = builder2.c(new bj0(authorUrl, null, 6));
                     try {
                         composer.X(849309303);
-                        int styleResult2 = builder2.d(new gf1(((bj) composer.j(colorScheme)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleResult2 = builder2.d(new gf1(((ColorScheme) composer.j(colorScheme)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            sb.append(ng1.k(R.string.author_name, composer));
+                            sb.append(StringResources.stringResource(R.string.author_name, composer));
                         } finally {
                             builder2.b(styleResult2);
                         }
@@ -207,11 +214,11 @@ public final class WidgetContentLambda implements a50 {
                 return unit;
             }
             case 1: {
-                ho0 modifier = (ho0) this.captured1;
-                kq0 onDrawWallpaperCallback = (kq0) this.captured2;
+                ComposeModifier modifier = (ComposeModifier) this.captured1;
+                MutableState onDrawWallpaperCallback = (MutableState) this.captured2;
                 qk drawContent = (qk) this.captured3;
                 jd overlay = (jd) this.captured4;
-                s50 composer2 = (s50) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Created only while the slot holds the empty marker, then stored with h0.
@@ -225,25 +232,25 @@ public final class WidgetContentLambda implements a50 {
                         VarHandle.storeStoreFence();
                         composer2.h0(remembered);
                     }
-                    ho0 wallpaperModifier = jc0.G(modifier, (w40) remembered);
+                    ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
                     rm0 measurePolicy = je.d(r2.e, true);
                     int hashCode3 = Long.hashCode(composer2.T);
-                    my0 direction3 = composer2.l();
-                    ho0 modifier4 = jc0.D(composer2, wallpaperModifier);
+                    LocalsMap direction3 = composer2.l();
+                    ComposeModifier modifier4 = CommonUtils.materialize(composer2, wallpaperModifier);
                     ol.b.getClass();
-                    hm key2 = nl.b;
+                    ComposableKey key2 = ComposeNodeKeys.FACTORY;
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(key2);
                     } else {
                         composer2.k0();
                     }
-                    gh1.k(nl.e, composer2, measurePolicy);
-                    gh1.k(nl.d, composer2, direction3);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer2, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer2, direction3);
                     Integer boxedKey = hashCode3;
-                    gh1.k(nl.f, composer2, boxedKey);
-                    gh1.j(nl.g, composer2);
-                    gh1.k(nl.c, composer2, modifier4);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer2, boxedKey);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer2, modifier4);
                     // Content is emitted before the overlay, so the overlay is the later child of
                     // the box. p(true) closes the box only after both.
                     drawContent.h(composer2, 0);
@@ -255,7 +262,7 @@ public final class WidgetContentLambda implements a50 {
                         VarHandle.storeStoreFence();
                         composer2.h0(remembered2);
                     }
-                    overlay.b((l40) remembered2, composer2, 6);
+                    overlay.b((Callback) remembered2, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -263,11 +270,11 @@ public final class WidgetContentLambda implements a50 {
                 return unit;
             }
             case 2: {
-                ho0 modifier5 = (ho0) this.captured1;
+                ComposeModifier modifier5 = (ComposeModifier) this.captured1;
                 mc1 source = (mc1) this.captured2;
                 kg transform = (kg) this.captured3;
                 qk drawContent2 = (qk) this.captured4;
-                s50 composer3 = (s50) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Remembered once per composition slot, like the objects in the case above.
@@ -277,30 +284,30 @@ public final class WidgetContentLambda implements a50 {
                         remembered3 = new ka(3);
                         composer3.h0(remembered3);
                     }
-                    w40 block = (w40) remembered3;
+                    EventSink block = (EventSink) remembered3;
                     AtomicInteger counter = bb1.a;
                     fb element = new fb();
                     element.a = block;
                     VarHandle.storeStoreFence();
                     // The modifier chain applies the element first, then source, then transform.a.
-                    ho0 wallpaperModifier2 = ic0.l(fq.r(modifier5.d(element), source), transform.a, jc0.u);
+                    ComposeModifier wallpaperModifier2 = ic0.l(fq.r(modifier5.then(element), source), transform.a, jc0.u);
                     rm0 measurePolicy2 = je.d(r2.e, true);
                     int hashCode4 = Long.hashCode(composer3.T);
-                    my0 direction4 = composer3.l();
-                    ho0 modifier6 = jc0.D(composer3, wallpaperModifier2);
+                    LocalsMap direction4 = composer3.l();
+                    ComposeModifier modifier6 = CommonUtils.materialize(composer3, wallpaperModifier2);
                     ol.b.getClass();
-                    hm key3 = nl.b;
+                    ComposableKey key3 = ComposeNodeKeys.FACTORY;
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(key3);
                     } else {
                         composer3.k0();
                     }
-                    gh1.k(nl.e, composer3, measurePolicy2);
-                    gh1.k(nl.d, composer3, direction4);
-                    gh1.h(composer3, hashCode4, nl.f);
-                    gh1.j(nl.g, composer3);
-                    gh1.k(nl.c, composer3, modifier6);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer3, measurePolicy2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer3, direction4);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer3, hashCode4);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer3);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer3, modifier6);
                     drawContent2.h(composer3, 0);
                     composer3.p(true);
                 } else {
@@ -312,10 +319,10 @@ public final class WidgetContentLambda implements a50 {
                 String title = (String) this.captured3;
                 String summary = (String) this.captured4;
                 t80 state = (t80) this.captured1;
-                l40 onClick = (l40) this.captured2;
-                s50 composer4 = (s50) first;
+                Callback onClick = (Callback) this.captured2;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                fq.e(title, summary, state, onClick, composer4, bo.V(1));
+                fq.e(title, summary, state, onClick, composer4, Keys.updateFlags(1));
                 return unit;
             }
             case 4: {
@@ -330,7 +337,7 @@ public final class WidgetContentLambda implements a50 {
                 // into an ArrayList. A gd0 that is not an id0 is always copied. A value that is
                 // not a List is returned unchanged.
                 List list = original instanceof List ? (List) original : null;
-                if (list == null || ((original instanceof gd0) && !(original instanceof id0))) {
+                if (list == null || ((original instanceof KMappedMarker) && !(original instanceof KMutableList))) {
                     List readOnlyList = original instanceof List ? (List) original : null;
                     list = readOnlyList != null ? new ArrayList(readOnlyList) : null;
                     if (list == null) {
@@ -344,15 +351,15 @@ public final class WidgetContentLambda implements a50 {
                     // directory. The list is then returned without additions.
                     dirResult = DisplayState.getWidgetDir(holder, firstMethod, secondMethod);
                 } catch (Throwable th) {
-                    dirResult = jp.u(th);
+                    dirResult = CoreUtilsKt.wrapFailure(th);
                 }
-                File file = (File) (dirResult instanceof w51 ? null : dirResult);
+                File file = (File) (dirResult instanceof Failure ? null : dirResult);
                 if (file != null) {
                     // Adds the widgets in the widget directory that the list does not contain yet.
                     HashSet hashSet = new HashSet();
                     for (Object entry : list) {
                         String fileName = null;
-                        Object fieldValue = entry != null ? jp.getFieldValue(entry, "mFileName") : null;
+                        Object fieldValue = entry != null ? CoreUtilsKt.getFieldValue(entry, "mFileName") : null;
                         String str = fieldValue instanceof String ? (String) fieldValue : null;
                         if (str != null) {
                             // Locale.ROOT keeps lowercasing independent of the device language.
@@ -382,7 +389,7 @@ public final class WidgetContentLambda implements a50 {
                             arrayList.add(itemName);
                         }
                     } else {
-                        names = cy.d;
+                        names = CollectionsKt.emptyList();
                     }
                     for (String name : (Iterable<String>) names) {
                         String lowerName = name.toLowerCase(Locale.ROOT);
@@ -393,11 +400,11 @@ public final class WidgetContentLambda implements a50 {
                             if (widgetFile.isDirectory()) {
                                 Object deleteResult;
                                 try {
-                                    deleteResult = a00.Z(widgetFile);
+                                    deleteResult = FilesKt.deleteRecursively(widgetFile);
                                 } catch (Throwable th) {
-                                    deleteResult = jp.u(th);
+                                    deleteResult = CoreUtilsKt.wrapFailure(th);
                                 }
-                                Throwable deleteError = x51.a(deleteResult);
+                                Throwable deleteError = ResultUtils.exceptionOrNull(deleteResult);
                                 if (deleteError != null) {
                                     Diagnostics.logError("delete extracted widget dir failed: " + name, deleteError);
                                 }
@@ -408,13 +415,13 @@ public final class WidgetContentLambda implements a50 {
                                 // turned into null.
                                 invoke = loadSingleWidget.invoke(null, name);
                             } catch (Throwable th) {
-                                invoke = jp.u(th);
+                                invoke = CoreUtilsKt.wrapFailure(th);
                             }
-                            Throwable loadError = x51.a(invoke);
+                            Throwable loadError = ResultUtils.exceptionOrNull(invoke);
                             if (loadError != null) {
                                 Diagnostics.logError("loadSingleWidget failed: " + name, loadError);
                             }
-                            if (invoke instanceof w51) {
+                            if (invoke instanceof Failure) {
                                 invoke = null;
                             }
                             if (invoke != null) {
@@ -422,9 +429,9 @@ public final class WidgetContentLambda implements a50 {
                                     // Uses the index the widget will take once appended. With
                                     // three entries it gets 3. Failure here is ignored, and the
                                     // widget is still added.
-                                    jp.setFieldValue(invoke, list.size(), "mShowInSetPage");
+                                    CoreUtilsKt.setFieldValue(invoke, list.size(), "mShowInSetPage");
                                 } catch (Throwable th) {
-                                    jp.u(th);
+                                    CoreUtilsKt.wrapFailure(th);
                                 }
                                 // Recording the name stops a second file with the same bare name,
                                 // such as a different extension, from loading twice.
@@ -456,19 +463,19 @@ public final class WidgetContentLambda implements a50 {
                     Integer num = positionArg instanceof Integer ? (Integer) positionArg : null;
                     if (num != null) {
                         int position = num.intValue();
-                        Object previewValue = jp.getFieldValue(viewHolder, "ivPreview");
+                        Object previewValue = CoreUtilsKt.getFieldValue(viewHolder, "ivPreview");
                         View preview = previewValue instanceof ImageView ? (ImageView) previewValue : null;
                         if (preview != null) {
-                            Object listValue = jp.getFieldValue(thisObject, "mList");
+                            Object listValue = CoreUtilsKt.getFieldValue(thisObject, "mList");
                             List items = listValue instanceof List ? (List) listValue : null;
                             if (items != null) {
-                                Object widget = bi.c0(position, items);
+                                Object widget = CollectionsKt.getOrNull(items, position);
                                 if (widget != null) {
-                                    Object idValue = jp.getFieldValue(widget, "id");
+                                    Object idValue = CoreUtilsKt.getFieldValue(widget, "id");
                                     String widgetId = idValue instanceof String ? (String) idValue : null;
                                     if (widgetId != null) {
                                         // Only widgets with the mod's id prefix get a long-click listener.
-                                        if (xg1.n(widgetId, "mixflipmod_", true)) {
+                                        if (StringsKt.startsWith(widgetId, "mixflipmod_", true)) {
                                             WidgetDeleteClickListener listener = new WidgetDeleteClickListener();
                                             listener.widgetId = widgetId;
                                             listener.owner = thisObject;
@@ -498,56 +505,56 @@ public final class WidgetContentLambda implements a50 {
             }
             case 6: {
                 jz theme = (jz) this.captured1;
-                l40 onClick = (l40) this.captured2;
-                kq0 previewState = (kq0) this.captured3;
-                kq0 autoReopenState = (kq0) this.captured4;
-                s50 composer5 = (s50) first;
+                Callback onClick = (Callback) this.captured2;
+                MutableState previewState = (MutableState) this.captured3;
+                MutableState autoReopenState = (MutableState) this.captured4;
+                Composer composer5 = (Composer) first;
                 int intValue5 = (Integer) second;
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String title2 = ng1.k(R.string.pref_flip_screen_mode, composer5);
+                    String title2 = StringResources.stringResource(R.string.pref_flip_screen_mode, composer5);
                     n10 leading = new n10(0);
                     leading.e = onClick;
                     VarHandle.storeStoreFence();
                     // Leading and trailing slots are each wrapped by ci.M with their own fixed
                     // key. Case 8 repeats this shape with a different n10 variant and a v10
                     // trailing part.
-                    qk leadingContent = ci.M(737395109, leading, composer5);
+                    Object leadingContent = ComposeHelpers.composableLambda(737395109, leading, composer5);
                     o10 trailing = new o10(0);
                     trailing.e = previewState;
                     trailing.f = autoReopenState;
                     VarHandle.storeStoreFence();
-                    lg1.e(title2, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ci.M(-1070634020, trailing, composer5), theme, false, 0.0F, 0.0F, 0.0F, null, composer5, 905969664, 63742);
+                    lg1.e(title2, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-1070634020, trailing, composer5), theme, false, 0.0F, 0.0F, 0.0F, null, composer5, 905969664, 63742);
                 } else {
                     composer5.R();
                 }
                 return unit;
             }
             case 7: {
-                l40 onClick = (l40) this.captured1;
-                ho0 modifier7 = (ho0) this.captured2;
+                Callback onClick = (Callback) this.captured1;
+                ComposeModifier modifier7 = (ComposeModifier) this.captured2;
                 kg0 listState = (kg0) this.captured3;
                 yg0 contentState = (yg0) this.captured4;
-                s50 composer6 = (s50) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                ap.c(onClick, modifier7, listState, contentState, composer6, bo.V(1));
+                ap.c(onClick, modifier7, listState, contentState, composer6, Keys.updateFlags(1));
                 return unit;
             }
             case 8: {
                 String title3 = (String) this.captured3;
                 jz theme3 = (jz) this.captured1;
-                l40 onClick = (l40) this.captured2;
-                kq0 state = (kq0) this.captured4;
-                s50 composer7 = (s50) first;
+                Callback onClick = (Callback) this.captured2;
+                MutableState state = (MutableState) this.captured4;
+                Composer composer7 = (Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     n10 leading = new n10(2);
                     leading.e = onClick;
                     VarHandle.storeStoreFence();
-                    qk leadingContent = ci.M(1167097907, leading, composer7);
+                    Object leadingContent = ComposeHelpers.composableLambda(1167097907, leading, composer7);
                     v10 trailing = new v10(1);
                     trailing.e = state;
                     VarHandle.storeStoreFence();
-                    lg1.e(title3, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ci.M(-834832278, trailing, composer7), theme3, false, 0.0F, 0.0F, 0.0F, null, composer7, 905969664, 63742);
+                    lg1.e(title3, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-834832278, trailing, composer7), theme3, false, 0.0F, 0.0F, 0.0F, null, composer7, 905969664, 63742);
                 } else {
                     composer7.R();
                 }
@@ -556,12 +563,12 @@ public final class WidgetContentLambda implements a50 {
             default: {
                 String title4 = (String) this.captured3;
                 String summary2 = (String) this.captured4;
-                l40 onClick = (l40) this.captured1;
-                w40 onCheckedChange = (w40) this.captured2;
-                s50 composer8 = (s50) first;
+                Callback onClick = (Callback) this.captured1;
+                EventSink onCheckedChange = (EventSink) this.captured2;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 // The flags are only null-checked. The callee always gets bo.V(385).
-                gh1.a(title4, summary2, onClick, onCheckedChange, composer8, bo.V(385));
+                gh1.a(title4, summary2, onClick, onCheckedChange, composer8, Keys.updateFlags(385));
                 return unit;
             }
         }

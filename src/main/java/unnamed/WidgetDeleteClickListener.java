@@ -12,23 +12,23 @@ import java.lang.reflect.Method;
  * when the dialog fails.
  */
 public final class WidgetDeleteClickListener implements View.OnLongClickListener {
-    public String title;
-    public Object target;
-    public Object argument;
-    public ActionBarHolder onConfirm;
-    public ActionBarHolder onCancel;
-    public Method deleteMethod;
-    public Method refreshMethod;
+    public String widgetId;
+    public Object owner;
+    public Object widget;
+    public ActionBarHolder firstHolder;
+    public ActionBarHolder secondHolder;
+    public Method firstMethod;
+    public Method secondMethod;
 
     @Override
     public final boolean onLongClick(View view) {
-        String title = this.title;
-        Object target = this.target;
-        Object argument = this.argument;
-        ActionBarHolder onConfirm = this.onConfirm;
-        ActionBarHolder onCancel = this.onCancel;
-        Method deleteMethod = this.deleteMethod;
-        Method refreshMethod = this.refreshMethod;
+        String title = this.widgetId;
+        Object target = this.owner;
+        Object argument = this.widget;
+        ActionBarHolder onConfirm = this.firstHolder;
+        ActionBarHolder onCancel = this.secondHolder;
+        Method deleteMethod = this.firstMethod;
+        Method refreshMethod = this.secondMethod;
         DisplayState displayState = DisplayState.DEFAULT;
         Object result;
         try {
@@ -54,15 +54,15 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
             positiveArgs[1] = listener;
             VarHandle.storeStoreFence();
             builder.getClass();
-            Reflect.invokeMethod(builder, "setTitle", "\u5220\u9664\u5c0f\u90e8\u4ef6");
-            Reflect.invokeMethod(builder, "setMessage", "\u786e\u8ba4\u5220\u9664\u5c0f\u90e8\u4ef6\uff1f");
-            Reflect.invokeMethod(builder, "setPositiveButton", positiveArgs);
+            CoreUtilsKt.invokeMethod(builder, "setTitle", "\u5220\u9664\u5c0f\u90e8\u4ef6");
+            CoreUtilsKt.invokeMethod(builder, "setMessage", "\u786e\u8ba4\u5220\u9664\u5c0f\u90e8\u4ef6\uff1f");
+            CoreUtilsKt.invokeMethod(builder, "setPositiveButton", positiveArgs);
             // The negative button is given no listener.
-            Reflect.invokeMethod(builder, "setNegativeButton", "\u53d6\u6d88", null);
-            result = Reflect.invokeMethod(builder, "show");
+            CoreUtilsKt.invokeMethod(builder, "setNegativeButton", "\u53d6\u6d88", null);
+            result = CoreUtilsKt.invokeMethod(builder, "show");
         } catch (Throwable e) {
             // Any throwable becomes a failure result, which is then logged and shown as a toast.
-            result = Reflect.createFailure(e);
+            result = CoreUtilsKt.wrapFailure(e);
         }
         Throwable failure = ResultUtils.exceptionOrNull(result);
         if (failure != null) {

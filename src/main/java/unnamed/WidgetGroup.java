@@ -5,7 +5,7 @@ import com.parallelc.mixflipmod.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WidgetGroup extends MenuState {
+public final class WidgetGroup extends PackageGroupTarget {
     public ArrayList packages;
 
     @Override

@@ -10,11 +10,14 @@ import io.github.libxposed.api.XposedInterface;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kind picks one of the behaviours below: save converters (receiver is a SaveScope), Xposed hook
  * bodies (receiver is a Chain), context fold steps, and rendering for kinds from 25 up.
  */
-public final class XposedHookFunction implements SuspendFunction2 {
+public final class XposedHookFunction implements BinaryFunction {
     public final int kind;
 
     public XposedHookFunction(int i) {
@@ -39,7 +42,7 @@ public final class XposedHookFunction implements SuspendFunction2 {
             case 0: {
                 SaveScope scope = (SaveScope) receiver;
                 // Cases 0-2, 4, 8, 9 and 11 unwrap one boxed field, and scope is not used.
-                return ((IntValue) result).value;
+                return ((BoxedInt) result).value;
             }
             case 1: {
                 SaveScope scope = (SaveScope) receiver;
@@ -47,7 +50,7 @@ public final class XposedHookFunction implements SuspendFunction2 {
             }
             case 2: {
                 SaveScope scope = (SaveScope) receiver;
-                return ((TextValue) result).value;
+                return ((BoxedValue) result).value;
             }
             case 3: {
                 // Saved as a 9-entry list with no keys, so each field's position is its only
@@ -125,7 +128,7 @@ public final class XposedHookFunction implements SuspendFunction2 {
                 SaveScope scope = (SaveScope) receiver;
                 Flags flags = (Flags) result;
                 saved[0] = flags.name;
-                Codec codec = Fields.defaultCodec;
+                Saver codec = Fields.defaultCodec;
                 int mode = flags.mode;
                 IntValue3 intValue3 = new IntValue3();
                 intValue3.value = mode;
@@ -172,7 +175,7 @@ public final class XposedHookFunction implements SuspendFunction2 {
                     Object thisObject = chain.getThisObject();
                     // The package comes from this object's mOwner field. With a null this object
                     // or a null package, mappedIndex stays -1.
-                    String packageName = ReflectionHelper.readPackageName(thisObject != null ? FieldReader.getFieldValue(thisObject, "mOwner") : null);
+                    String packageName = ReflectionHelper.readPackageName(thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mOwner") : null);
                     if (packageName != null) {
                         windowMode = ReflectionHelper.findLevel(packageName);
                         found = windowMode;
@@ -213,7 +216,7 @@ public final class XposedHookFunction implements SuspendFunction2 {
                 chain.getClass();
                 if (((Boolean) ReflectionHelper.defaultResolver.get()).booleanValue()) {
                     Object thisObject = chain.getThisObject();
-                    Object infoValue = thisObject != null ? FieldReader.getFieldValue(thisObject, "mInfo") : null;
+                    Object infoValue = thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mInfo") : null;
                     ActivityInfo ownerInfo = infoValue instanceof ActivityInfo ? (ActivityInfo) infoValue : null;
                     if (ownerInfo != null) {
                         String packageName = ownerInfo.packageName;
@@ -222,12 +225,12 @@ public final class XposedHookFunction implements SuspendFunction2 {
                         if (packageName != null && ReflectionHelper.findLevel(packageName) == WindowMode.FULL_SCREEN) {
                             Object thisObject2 = chain.getThisObject();
                             if (thisObject2 != null) {
-                                Object overrideConfig = FieldReader.getFieldValue(thisObject2, "mOverrideConfig");
+                                Object overrideConfig = CoreUtilsKt.getFieldValue(thisObject2, "mOverrideConfig");
                                 if (overrideConfig != null) {
                                     ReflectionHelper.applyWindowBounds(overrideConfig);
                                     Object thisObject3 = chain.getThisObject();
                                     if (thisObject3 != null) {
-                                        Object curConfig = FieldReader.getFieldValue(thisObject3, "mCurConfig");
+                                        Object curConfig = CoreUtilsKt.getFieldValue(thisObject3, "mCurConfig");
                                         if (curConfig != null) {
                                             ReflectionHelper.applyWindowBounds(curConfig);
                                             found = Unit.INSTANCE;
@@ -316,8 +319,8 @@ public final class XposedHookFunction implements SuspendFunction2 {
                 Object[] saved = new Object[2];
                 SaveScope scope = (SaveScope) receiver;
                 Transaction transaction = (Transaction) result;
-                saved[0] = Fields.save(transaction.amount, Fields.defaultCodec, scope);
-                saved[1] = Fields.save(Numbers.box(transaction.count), Fields.numberCodec, scope);
+                saved[0] = Fields.save(transaction.text, Fields.defaultCodec, scope);
+                saved[1] = Fields.save(Numbers.box(transaction.selection), Fields.numberCodec, scope);
                 return ComposeHelpers.toList(saved);
             }
             case 21: {
@@ -381,10 +384,10 @@ public final class XposedHookFunction implements SuspendFunction2 {
                 return ComposeHelpers.listOf(values);
             }
             default: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) receiver;
+                Composer coroutineScope2 = (Composer) receiver;
                 ((Integer) result).getClass();
                 // Every kind from 25 up renders ScreenContent with changed flags built from 1.
-                ScreenContent.content(Shader.changedFlags(1), coroutineScope2);
+                CoreUtilsKt.ScreenContent(Keys.updateFlags(1), coroutineScope2);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,11 @@ import io.github.libxposed.api.XposedInterface;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One hooker serves many hooks, and kind selects the behaviour. Any kind without its own case
  * falls to the property override in the default branch.
@@ -31,16 +36,16 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 if (item == null) {
                     return chain.proceed();
                 }
-                Object fileName = CoreUtilsKt.readField(item, "mFileName");
+                Object fileName = CoreUtilsKt.getFieldValue(item, "mFileName");
                 String name = fileName instanceof String ? (String) fileName : null;
                 // The prefix match ignores case because the third argument is true. Entries
                 // without the prefix keep the stock preview.
-                if (name == null || !StringExt.startsWith(name, "mixflipmod_", true)) {
+                if (name == null || !StringsKt.startsWith(name, "mixflipmod_", true)) {
                     return chain.proceed();
                 }
-                Object darkMode = CoreUtilsKt.readField(chain.getThisObject(), "isDarkMode");
+                Object darkMode = CoreUtilsKt.getFieldValue(chain.getThisObject(), "isDarkMode");
                 boolean dark = darkMode instanceof Boolean && (Boolean) darkMode;
-                Object path = CoreUtilsKt.readField(item, dark ? "mDarkPreviewPath" : "mLightPreviewPath");
+                Object path = CoreUtilsKt.getFieldValue(item, dark ? "mDarkPreviewPath" : "mLightPreviewPath");
                 // A missing or non-string preview path falls back to the stock result.
                 return path instanceof String ? path : chain.proceed();
             }
@@ -53,7 +58,7 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 if (PresentationController.getOrientation() == DisplayOrientation.HORIZONTAL
                         && result instanceof Float) {
                     float value = (Float) result;
-                    Object scale = CoreUtilsKt.readField(chain.getThisObject(), "mCurScale");
+                    Object scale = CoreUtilsKt.getFieldValue(chain.getThisObject(), "mCurScale");
                     if (scale instanceof Float) {
                         // Negative while scaled down
                         result = (Float) scale < 0.999f ? -Math.abs(value) : value;
@@ -66,9 +71,9 @@ public final class XposedHooker implements XposedInterface.Hooker {
                     return chain.proceed();
                 }
                 List<Object> args = chain.getArgs();
-                Object first = ListExt.getOrNull(0, args);
-                Object second = ListExt.getOrNull(1, args);
-                Object third = ListExt.getOrNull(2, args);
+                Object first = CollectionsKt.getOrNull(args, 0);
+                Object second = CollectionsKt.getOrNull(args, 1);
+                Object third = CollectionsKt.getOrNull(args, 2);
                 Boolean flag = first instanceof Boolean ? (Boolean) first : null;
                 Integer index = second instanceof Integer ? (Integer) second : null;
                 Integer fallback = third instanceof Integer ? (Integer) third : null;
@@ -76,7 +81,7 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 // returns that argument when the first argument passes the jc0.g check against
                 // false. For example, (false, -1, 2) gives 2. A third argument of -1 or a missing
                 // argument runs the original.
-                return jc0.g(flag, Boolean.FALSE) && index != null && index == -1 && fallback != null
+                return Intrinsics.areEqual(flag, Boolean.FALSE) && index != null && index == -1 && fallback != null
                         && fallback >= 0 ? fallback : chain.proceed();
             }
             case 3: {
@@ -86,14 +91,14 @@ public final class XposedHooker implements XposedInterface.Hooker {
                     // call is skipped.
                     if (((PresentationEntry) entry).dialog.isShowing()) {
                         PresentationController.dismissAll();
-                        return xq1.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 return chain.proceed();
             }
             case 4:
                 // Only this property key reads as 1. Every other key reads normally.
-                return jc0.g(chain.getArgs().get(0), "persist.sys.multi_display_type") ? Integer.valueOf(1)
+                return Intrinsics.areEqual(chain.getArgs().get(0), "persist.sys.multi_display_type") ? Integer.valueOf(1)
                         : chain.proceed();
             case 5:
                 // Always false, and the original is never called.
@@ -102,7 +107,7 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 Object command = chain.getArgs().get(0);
                 // Only the exact ping command gets the reply Bundle with active set to true. Any
                 // other command, or a non-string one, goes to the original.
-                if (!jc0.g(command instanceof String ? (String) command : null, "mixflipmod_ping")) {
+                if (!Intrinsics.areEqual(command instanceof String ? (String) command : null, "mixflipmod_ping")) {
                     return chain.proceed();
                 }
                 Bundle reply = new Bundle();
@@ -135,13 +140,13 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 }
                 Object windowConfig;
                 try {
-                    windowConfig = CoreUtilsKt.readField(chain.getArgs().get(0), "windowConfiguration");
+                    windowConfig = CoreUtilsKt.getFieldValue(chain.getArgs().get(0), "windowConfiguration");
                 } catch (Throwable e) {
                     // A failed read becomes a FailureResult, which is then treated as no
                     // configuration, so the original still runs unchanged.
-                    windowConfig = CoreUtilsKt.failureOf(e);
+                    windowConfig = CoreUtilsKt.wrapFailure(e);
                 }
-                if (windowConfig instanceof FailureResult) {
+                if (windowConfig instanceof Failure) {
                     windowConfig = null;
                 }
                 Object appBounds = windowConfig != null ? CoreUtilsKt.invokeMethod(windowConfig, "getAppBounds") : null;
@@ -159,13 +164,13 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 } catch (Throwable e) {
                     // A throw from the original is captured so the app bounds are restored first.
                     // throwIfFailure then rethrows it.
-                    result = CoreUtilsKt.failureOf(e);
+                    result = CoreUtilsKt.wrapFailure(e);
                 }
                 if (windowConfig != null) {
                     // If the app bounds were not a Rect, null is written back.
                     CoreUtilsKt.invokeMethod(windowConfig, "setAppBounds", savedAppBounds);
                 }
-                CoreUtilsKt.throwIfFailure(result);
+                CoreUtilsKt.throwIfFailed(result);
                 return result;
             }
             case 9: {
@@ -176,8 +181,8 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 }
                 Object thisObject = chain.getThisObject();
                 // A null at any step of the mService to mCurrentImeUserId chain runs the original.
-                Object service = thisObject != null ? CoreUtilsKt.readField(thisObject, "mService") : null;
-                Object userId = service != null ? CoreUtilsKt.readField(service, "mCurrentImeUserId") : null;
+                Object service = thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mService") : null;
+                Object userId = service != null ? CoreUtilsKt.getFieldValue(service, "mCurrentImeUserId") : null;
                 if (!(userId instanceof Integer)) {
                     return chain.proceed();
                 }
@@ -198,7 +203,7 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 if (packageName == null) {
                     return chain.proceed();
                 }
-                Object userId = CoreUtilsKt.readField(service, "mCurrentImeUserId");
+                Object userId = CoreUtilsKt.getFieldValue(service, "mCurrentImeUserId");
                 if (!(userId instanceof Integer)) {
                     return chain.proceed();
                 }
@@ -215,8 +220,8 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 Object property = chain.getArgs().get(0);
                 // While compat properties are enabled, the continuity policy reads as 5 and the
                 // small cover screen property reads as 1. All other properties read normally.
-                return jc0.g(property, "miui.continuity.policy") ? Integer.valueOf(5)
-                        : jc0.g(property, "android.window.PROPERTY_COMPAT_ALLOW_SMALL_COVER_SCREEN")
+                return Intrinsics.areEqual(property, "miui.continuity.policy") ? Integer.valueOf(5)
+                        : Intrinsics.areEqual(property, "android.window.PROPERTY_COMPAT_ALLOW_SMALL_COVER_SCREEN")
                         ? Integer.valueOf(1) : chain.proceed();
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class pl extends g0 {
-    public gx0 m;
+    public MutableState m = CoreUtilsKt.createStateHolder(null);
     public boolean n;
 
     public pl(Context context) {
@@ -14,29 +14,29 @@ public final class pl extends g0 {
     }
 
     @Override
-    public final void b(int i, s50 composer) {
+    public final void b(int i, Composer composer) {
         composer.Y(420213850);
         // Merges 4 or 2 into the caller's flags. O is asked to skip only when the low two bits
         // equal 2, and skipping then goes through R.
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            a50 content = (a50) this.m.getValue();
+            BinaryFunction content = (BinaryFunction) this.m.getValue();
             // Both branches open a group with X, and the shared p(false) closes it, so a null
             // content still leaves the groups balanced.
             if (content == null) {
                 composer.X(-1238823553);
             } else {
                 composer.X(98585282);
-                content.h(composer, 0);
+                content.invoke(composer, 0);
             }
             composer.p(false);
         } else {
             composer.R();
         }
-        s31 r = composer.r();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // The callback gets the original flags i, not the merged value.
-            r.d = new f0(this, i, 3);
+            r.updateBlock = new f0(this, i, 3);
         }
     }
 
@@ -54,7 +54,7 @@ public final class pl extends g0 {
      * n is set first so attachment recomposes. e() runs now only if attached or a view context
      * already exists.
      */
-    public final void setContent(a50 content) {
+    public final void setContent(BinaryFunction content) {
         this.n = true;
         this.m.setValue(content);
         if (isAttachedToWindow() || getComposeViewContext$ui() != null) {

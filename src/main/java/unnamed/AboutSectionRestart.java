@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+/** Restart lambda of CoreUtilsKt.AboutSection: composes the About dialog again with the same arguments. */
+public final class AboutSectionRestart implements BinaryFunction {
+    public final int kind;
+    public boolean visible;
+    public ApplicationInfo appInfo;
+    public Callback onDismiss;
+
+    public AboutSectionRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CoreUtilsKt.AboutSection(visible, appInfo, onDismiss, (Composer) composer, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

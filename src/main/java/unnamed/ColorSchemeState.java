@@ -1,0 +1,34 @@
+/** Effects LambdaDispatcher 13 runs after composing the app; kind 2 styles the system bars for the light or dark theme. */
+package unnamed;
+
+import android.app.Activity;
+import android.view.WindowInsetsController;
+
+import kotlin.Unit;
+
+public final class ColorSchemeState implements EffectBlock {
+    public final int kind;
+    /** The activity whose window is styled. */
+    public Activity own;
+    /** Whether the theme is dark. */
+    public boolean dirty;
+
+    public ColorSchemeState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        // Light bars (dark icons) on the light theme, dark bars (light icons) on the dark theme.
+        WindowInsetsController controller = own.getWindow().getInsetsController();
+        if (controller != null) {
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                    | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            controller.setSystemBarsAppearance(dirty ? 0 : light, light);
+        }
+        return Unit.INSTANCE;
+    }
+}

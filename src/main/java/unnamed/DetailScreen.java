@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A detail screen of the settings app, opened from the main list for one target. */
+public final class DetailScreen implements ScreenDestination {
+    public final Object target;
+
+    public DetailScreen(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The root screen's effect keyed on whether the module service and its preferences are ready.
+ * Without them no screen but the main one can work, so it goes back to the main screen.
+ */
+public final class ReadyStateEffect implements BinaryFunction {
+    public final boolean ready;
+    public final MutableState screenState;
+    public final Object continuation;
+
+    public ReadyStateEffect(boolean ready, MutableState screenState, Object continuation) {
+        this.ready = ready;
+        this.screenState = screenState;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!ready) {
+            screenState.setValue(MainScreen.instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The scale slider's value callback (ComposeBlockLambda arity 0): shows the new value and hands it on. */
+public final class SliderSink implements EventSink {
+    public final int kind;
+    public FloatHolder state;
+    public EventSink onChange;
+
+    public SliderSink(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        onChange.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/** Per-thread "inside a guarded status-bar call" flag shared by the StatusBarIconHookers of one process. */
+package unnamed;
+
+public final class ThreadHolder {
+    /** TRUE on a thread while a guarded call runs; removed afterwards. */
+    public final ThreadLocal<Boolean> threadLocal = new ThreadLocal<>();
+
+    /** Whether the current thread is inside a guarded call. */
+    public boolean isInside() {
+        return Boolean.TRUE.equals(threadLocal.get());
+    }
+}

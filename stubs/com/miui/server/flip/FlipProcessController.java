@@ -1,0 +1,13 @@
+/** Stand-in for system_server (a process's window controller): only what the module's hooks touch. */
+package com.miui.server.flip;
+
+public class FlipProcessController {
+    /** The process record (FlipProcessRecord). */
+    public Object mOwner;
+    public boolean allowedOnCoverScreen;
+
+    /** Whether the process may show its windows on the cover screen. */
+    public boolean canShowOnCoverScreen() {
+        return allowedOnCoverScreen;
+    }
+}

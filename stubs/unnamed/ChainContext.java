@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the context object PreferenceLoader kind 1 fills. */
+public class ChainContext {
+    public Transaction transaction;
+    public Owner owner;
+    public ContextChain chain;
+    public EventSink sink;
+    public FloatState first;
+    public FloatState second;
+    public TextAttributes style;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in for the UI kit's colour set (53 Compose colour longs, in its constructor's order). */
+public class ColorScheme {
+    public final long[] colors;
+
+    public ColorScheme(long... colors) {
+        this.colors = colors;
+    }
+
+    /** The shrunk getter f, the About dialog's link colour; taken as the primary colour (the first). */
+    public long f() {
+        return colors[0];
+    }
+
+    /** The shrunk getter e, the colour of the per-app row's scale percentage text; taken as the text colour (onSurface). */
+    public long e() {
+        return textColor();
+    }
+
+    /** The accent colour ContentLambda draws a title background in: the primary colour (the first). */
+    public long accentColor() {
+        return colors[0];
+    }
+
+    /** onSurface (slot 34), as LambdaDispatcher 3 reads it. */
+    public long textColor() {
+        return colors[34];
+    }
+
+    /** surfaceContainer (slot 40), as LambdaDispatcher 3 reads it. */
+    public long containerColor() {
+        return colors[40];
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in holder for Compose layout statics (callers also name its DEFAULT fq.d); a plain class so it can be extended. */
+public class ComposeBase {
+
+    /** Compose's Arrangement.Top (also fq.d). */
+    public static final kb DEFAULT = new kb();
+
+    /** Compose's Arrangement.Start, the horizontal arrangement of a Row. */
+    public static final Object DEFAULT_PROVIDER = new Object();
+
+    /** Compose's Modifier.clip(shape) as its callers name it: modifiers are carried, the clip is not applied here. */
+    public static ComposeModifier withBorder(ComposeModifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Compose's Arrangement.spacedBy(space): children placed with `space` dp between them. */
+    public static Spaced spacedBy(float space) {
+        return new Spaced(space);
+    }
+
+    /** An arrangement with a fixed space between children. */
+    public static final class Spaced {
+        public final float space;
+
+        public Spaced(float space) {
+            this.space = space;
+        }
+    }
+}

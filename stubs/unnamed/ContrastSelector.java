@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
+ * The kinds DynamicSchemes uses: palette, tone, background, second background or contrast ratio of the 2021 on_tertiary_container, on_error_container, on_surface_variant and on_primary_fixed.
+ */
+public final class ContrastSelector implements EventSink {
+    public final int kind;
+
+    public ContrastSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Event s = (Event) value;
+        switch (kind) {
+            case 12: // on_tertiary_container: palette
+                return s.tertiaryPalette;
+            case 13: // on_tertiary_container: tone
+            case 17: // on_error_container: tone
+                return Handler2.tone(s, 90.0, 10.0);
+            case 14: // on_tertiary_container: background
+                return Handler2.color("tertiary_container", Handler2.TERTIARY, 30.0, 90.0);
+            case 15: // on_tertiary_container: contrast
+            case 19: // on_error_container: contrast
+            case 22: // on_surface_variant: contrast
+            case 27: // on_primary_fixed: contrast
+                return 4.5;
+            case 16: // on_error_container: palette
+                return s.errorPalette;
+            case 18: // on_error_container: background
+                return Handler2.color("error_container", Handler2.ERROR, 30.0, 90.0);
+            case 20: // on_surface_variant: palette
+                return s.neutralVariantPalette;
+            case 21: // on_surface_variant: tone
+                return Handler2.tone(s, 80.0, 30.0);
+            case 23: // on_primary_fixed: palette
+                return s.primaryPalette;
+            case 24: // on_primary_fixed: tone
+                return Handler2.tone(s, 10.0, 10.0);
+            case 25: // on_primary_fixed: background
+                return Handler2.color("primary_fixed", Handler2.PRIMARY, 90.0, 90.0);
+            case 26: // on_primary_fixed: second background
+                return Handler2.color("primary_fixed_dim", Handler2.PRIMARY, 80.0, 80.0);
+            default:
+                throw new IllegalArgumentException("unknown kind " + kind);
+        }
+    }
+}

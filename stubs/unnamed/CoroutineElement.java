@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's CoroutineContext.Element: a context entry that knows its key. */
+public interface CoroutineElement {
+    CoroutineKey getKey();
+}

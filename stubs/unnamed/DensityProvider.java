@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Density. */
+public interface DensityProvider {
+    float densityValue();
+
+    float fontScaleValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the colour library's DynamicScheme.Platform enum. */
+public enum DeviceType {
+    PHONE, WATCH
+}

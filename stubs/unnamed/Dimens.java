@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in holder for unrelated statics its callers gather under this name: Compose's
+ * Modifier.size, and the colour library's getContrastCurve and tMaxC as the merged colour-spec
+ * lambdas (ValueMapper kinds 0-14) call them.
+ */
+public class Dimens {
+    /** Modifier.size(dp): modifiers are carried, the size is not applied here. */
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
+        return modifier;
+    }
+
+    /** Modifier.width(dp) on the empty modifier: modifiers are carried, the width is not applied here. */
+    public static ComposeModifier width(float width) {
+        return ComposeModifier.EMPTY;
+    }
+
+    /** getContrastCurve(defaultContrast) at the standard contrast level: the ratio itself. */
+    public static Double dp(double defaultContrast) {
+        return defaultContrast;
+    }
+
+    /** tMaxC(palette, lowerBound, upperBound): the tone in the bounds where the palette reaches its highest chroma. */
+    public static Double clamp(Object palette, double lowerBound, double upperBound) {
+        TonalPalette p = (TonalPalette) palette;
+        double best = lowerBound;
+        double bestChroma = -1.0;
+        for (double tone = lowerBound; tone <= upperBound; tone += 1.0) {
+            double[] lab = TonalPalette.toLab(p.tone(tone));
+            double chroma = Math.hypot(lab[1], lab[2]);
+            if (chroma > bestChroma + 0.01) {
+                bestChroma = chroma;
+                best = tone;
+            }
+        }
+        return best;
+    }
+}

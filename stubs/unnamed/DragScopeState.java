@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's DraggableState. */
+public interface DragScopeState {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the card content lambda (kind 7) ContentLambda builds; its body is not in the first commit. */
+public final class EffectContentLambda implements BinaryFunction {
+    public final int kind;
+    public Callback colors;
+    public Effect effect;
+
+    public EffectContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("EffectContentLambda kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
+ * The kinds DynamicSchemes uses: palette, background and contrast ratio of the 2025 on_secondary.
+ */
+public final class ElevationSelector implements EventSink {
+    public final int kind;
+
+    public ElevationSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Event s = (Event) value;
+        switch (kind) {
+            case 17: // on_secondary: palette
+                return s.secondaryPalette;
+            case 24: // on_secondary: background
+                return Handler2.color("secondary", Handler2.SECONDARY, 80.0, 40.0);
+            case 29: // on_secondary: contrast
+                return 4.5;
+            default:
+                throw new IllegalArgumentException("unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's shared empty arrays. */
+public final class EmptyArrays {
+    public static final long[] EMPTY_LONGS = new long[0];
+
+    private EmptyArrays() {
+    }
+}

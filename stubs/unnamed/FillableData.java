@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/** Stand-in for Compose's FillableData: a value autofill can put in the field. */
+public class FillableData {
+    public final AutofillValue autofillValue;
+
+    public FillableData(AutofillValue autofillValue) {
+        this.autofillValue = autofillValue;
+    }
+}

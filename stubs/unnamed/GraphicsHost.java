@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's GraphicsContext (used as a type only). */
+public class GraphicsHost {
+}

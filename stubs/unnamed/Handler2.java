@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Stand-in for the colour library's ColorSpec2021: the six palettes of a scheme and highestSurface
+ * (callers name it handle). Palettes keep the source colour's hue with simple chroma steps; the
+ * colour definitions use the Material 3 baseline tones.
+ */
+public class Handler2 {
+    static final EventSink PRIMARY = s -> ((Event) s).primaryPalette;
+    static final EventSink SECONDARY = s -> ((Event) s).secondaryPalette;
+    static final EventSink TERTIARY = s -> ((Event) s).tertiaryPalette;
+    static final EventSink NEUTRAL = s -> ((Event) s).neutralPalette;
+    static final EventSink NEUTRAL_VARIANT = s -> ((Event) s).neutralVariantPalette;
+    static final EventSink ERROR = s -> ((Event) s).errorPalette;
+
+    private static final Palette ERROR_SOURCE = new Palette(0xFFB3261E);
+
+    /** A colour of one palette at a fixed tone for dark and for light schemes. */
+    static Rule color(String name, EventSink palette, double darkTone, double lightTone) {
+        RuleBuilder b = new RuleBuilder();
+        b.name = name;
+        b.baseSelector = palette;
+        b.secondSelector = s -> tone(s, darkTone, lightTone);
+        return b.build();
+    }
+
+    static Double tone(Object scheme, double darkTone, double lightTone) {
+        return ((Event) scheme).isDark ? darkTone : lightTone;
+    }
+
+    private static double chromaFactor(SchemeVariant variant) {
+        return variant == SchemeVariant.MONOCHROME ? 0.0 : variant == SchemeVariant.NEUTRAL ? 0.3 : 1.0;
+    }
+
+    public TonalPalette primary(SchemeVariant variant, Palette source, boolean isDark, DeviceType platform) {
+        return new TonalPalette(source.hue, source.chroma * chromaFactor(variant));
+    }
+
+    public TonalPalette secondary(SchemeVariant variant, Palette source, boolean isDark, DeviceType platform) {
+        return new TonalPalette(source.hue, source.chroma * chromaFactor(variant) / 3.0);
+    }
+
+    public TonalPalette tertiary(SchemeVariant variant, Palette source, boolean isDark, DeviceType platform) {
+        return new TonalPalette(source.hue + Math.PI / 3.0, source.chroma * chromaFactor(variant) / 2.0);
+    }
+
+    public TonalPalette neutral(SchemeVariant variant, Palette source, boolean isDark, DeviceType platform) {
+        return new TonalPalette(source.hue, Math.min(source.chroma * chromaFactor(variant) / 8.0, 6.0));
+    }
+
+    public TonalPalette neutralVariant(SchemeVariant variant, Palette source, boolean isDark, DeviceType platform) {
+        return new TonalPalette(source.hue, Math.min(source.chroma * chromaFactor(variant) / 4.0, 12.0));
+    }
+
+    public TonalPalette error(SchemeVariant variant, Palette source, boolean isDark, DeviceType platform) {
+        return new TonalPalette(ERROR_SOURCE.hue, ERROR_SOURCE.chroma);
+    }
+
+    /** highestSurface: surface_bright in a dark scheme, surface_dim in a light one. */
+    public Rule handle(Event scheme) {
+        return scheme.isDark ? color("surface_bright", NEUTRAL, 24.0, 24.0) : color("surface_dim", NEUTRAL, 87.0, 87.0);
+    }
+
+    /** The Compose snapshot's global write observers and their lock (a ValueMapper kind calls each one). */
+    public static final Object lock = new Object();
+    public static final java.util.List listeners = new java.util.ArrayList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FinishComposingTextCommand. */
+public final class HeadStep implements Step {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose inline value class over an int (saved by XposedHookFunction as its value). */
+public class IntValue3 {
+    public int value;
+}

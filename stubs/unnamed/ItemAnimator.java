@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyLayoutItemAnimator: its modifier. */
+public class ItemAnimator {
+    public ComposeModifier modifier = ComposeModifier.EMPTY;
+}

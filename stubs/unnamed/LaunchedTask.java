@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for the suspend block InstalledAppLoader kind 2 launches twice (kinds 1 and 2) with the
+ * same source and target. Its body is not in the first commit: it runs to completion at once.
+ */
+public class LaunchedTask implements BinaryFunction {
+    public final SyncSource source;
+    public final SyncTarget target;
+    public final Object completion;
+    public final int kind;
+
+    public LaunchedTask(SyncSource source, SyncTarget target, Object completion, int kind) {
+        this.source = source;
+        this.target = target;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

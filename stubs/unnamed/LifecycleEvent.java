@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's Lifecycle.Event. */
+public enum LifecycleEvent {
+    ON_CREATE
+}

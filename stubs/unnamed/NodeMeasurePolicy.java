@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's MeasurePolicy (used as a type only). */
+public class NodeMeasurePolicy {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in holder for UI-kit statics that the callers gather under this name. */
+public final class Objects {
+    private Objects() {
+    }
+
+    /** Compose's RectangleShape: a shape without rounded corners. */
+    public static final BorderSpec DEFAULT = new BorderSpec(0.0F);
+
+    /**
+     * A UI-kit list-item card (title, subtitle, paddings, colours, click, modifier, divider,
+     * content) that ContentLambda calls; its body is not in the first commit, so nothing is drawn.
+     */
+    public static void card(Object title, long titleColor, Object subtitle, long subtitleColor, long topPadding, long bottomPadding,
+            long startPadding, boolean hasSubtitle, Object shape, Object navigator, Object onClick, Object modifier, Object divider,
+            Object content, Composer composer, int changed) {
+    }
+}

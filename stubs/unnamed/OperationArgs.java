@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's OperationArgContainer: the object arguments by index. */
+public interface OperationArgs {
+    Object get(int index);
+}

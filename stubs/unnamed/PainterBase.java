@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Painter: intrinsicSize is a packed Size. */
+public abstract class PainterBase {
+    public abstract long intrinsicSize();
+}

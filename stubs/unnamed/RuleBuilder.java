@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for the colour library's DynamicColor.Builder (fields as described on Rule). */
+public final class RuleBuilder {
+    public String name;
+    public EventSink baseSelector;
+    public EventSink secondSelector;
+    public EventSink toneSelector;
+    public EventSink contrastSelector;
+    public EventSink fallbackSelector;
+    public EventSink dependencySelector;
+    public boolean fixed;
+    Rule spec2025;
+
+    public Rule build() {
+        return new Rule(this);
+    }
+
+    /**
+     * The library's extendSpecVersion(SPEC_2025, parent): a SPEC_2025 scheme uses {@code parent},
+     * any other scheme this builder's own definition. Both must carry the same name.
+     */
+    public RuleBuilder withParent(Rule parent) {
+        if (name == null ? parent.name != null : !name.equals(parent.name)) {
+            throw new IllegalArgumentException("Attempting to extend color " + name + " with color " + parent.name);
+        }
+        spec2025 = parent;
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the merged lambda (kind 0) ContentLambda builds from a scope and a callback; its body is not in the first commit. */
+public final class ScopeCallbackLambda implements Callback {
+    public final int kind;
+    public CoroutineScope scope;
+    public Callback callback;
+
+    public ScopeCallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ScopeCallbackLambda kind " + kind + ": body not in the first commit");
+    }
+}

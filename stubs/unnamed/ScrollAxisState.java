@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's scroll-axis semantics state of a lazy list. */
+public class ScrollAxisState {
+    public ListState state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a source of a packed IntOffset (EffectTask 1). */
+public interface Source {
+    long value();
+}

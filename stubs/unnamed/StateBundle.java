@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose state object CoreUtilsKt.createStateBundle builds: callback, owner link, entries and three flags. */
+public class StateBundle {
+    public EventSink onChange;
+    public BundleLink link;
+    public EntryList entries;
+    public MutableState primaryFlag;
+    public MutableState secondaryFlag;
+    public MutableState tertiaryFlag;
+}

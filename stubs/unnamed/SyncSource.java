@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the first value InstalledAppLoader kind 2 hands to both launched tasks (its origin is not in the first commit). */
+public class SyncSource {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's MultiParagraphLayoutCache: a text node's layout inputs and cached layout. */
+public class TextLayoutState {
+    public AnnotatedText textStyle;
+    public TextStyle paragraphStyle;
+    public ColorSpec colorSpec;
+    public int maxLines;
+    public boolean softWrap;
+    public int overflow;
+    public int minLines;
+    public java.util.List spans;
+    public long dirtyFlags;
+    public Object cachedLayout;
+    public Object cachedParagraphs;
+    public int cachedOffset = -1;
+    public int cachedLineIndex = -1;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in holder for a Compose modifier function. */
+public final class TextStyleProvider {
+    private TextStyleProvider() {
+    }
+
+    /** Modifier.graphicsLayer(block): modifiers are carried, not applied, so the modifier comes back as it is. */
+    public static ComposeModifier combine(ComposeModifier modifier, EventSink block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose text's resolveDefaults(TextStyle, LayoutDirection). */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static TextStyle resolveDefaults(TextStyle style, Object layoutDirection) {
+        return style;
+    }
+}

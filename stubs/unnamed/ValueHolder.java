@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ValueHolder of a CompositionLocal: its value read in a locals map. */
+public interface ValueHolder {
+    Object getValue(LocalsMap map);
+}

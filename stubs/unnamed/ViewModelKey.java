@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical (ComposeKeys.VIEW_MODEL is Alignment.Top). */
+public class ViewModelKey {
+}

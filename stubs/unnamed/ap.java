@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a composable taking (onClick, modifier, listState, contentState); not drawn in this stand-in. */
+public final class ap {
+    private ap() {
+    }
+
+    public static void c(Callback onClick, ComposeModifier modifier, kg0 listState, yg0 contentState, Composer composer, int changed) {
+    }
+}

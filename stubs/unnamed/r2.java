@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment companion (e = TopStart, n = Top). */
+public final class r2 {
+    public static final Object e = new Object();
+    public static final yd n = new yd();
+
+    private r2() {
+    }
+}

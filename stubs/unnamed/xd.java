@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Horizontal (ComposeKeys.defaultAlignment is Alignment.Start). */
+public class xd {
+}
