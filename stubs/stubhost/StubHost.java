@@ -80,6 +80,8 @@ public final class StubHost implements XposedInterface {
                 });
             }
         }
+        // The framework now runs in this process: it binds its service to the module app's listeners.
+        unnamed.ModuleServiceHelper.frameworkStarted();
         return host;
     }
 

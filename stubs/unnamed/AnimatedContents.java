@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for Compose animation's AnimatedContent: composes the content for the target state (no animation). */
+/**
+ * Stand-in for Compose animation's AnimatedContent: shows the content for the current target state
+ * at once (no transition), in a group keyed by that state, so each screen's remembered values stay its own.
+ */
 public final class AnimatedContents {
     private AnimatedContents() {
     }
@@ -10,6 +13,8 @@ public final class AnimatedContents {
     @SuppressWarnings("unchecked")
     public static void animatedContent(Object targetState, Object modifier, EventSink transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed) {
+        composer.startGroup(targetState == null ? 0 : targetState.hashCode());
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);
+        composer.endGroup();
     }
 }

@@ -28,6 +28,11 @@ public class ColorScheme {
         return colors[34];
     }
 
+    /** surface (slot 33), the background the root and the dialogs are painted in. */
+    public long surfaceColor() {
+        return colors[33];
+    }
+
     /** surfaceContainer (slot 40), as LambdaDispatcher 3 reads it. */
     public long containerColor() {
         return colors[40];

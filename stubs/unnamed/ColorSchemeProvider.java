@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for the UI kit's colour-scheme CompositionLocal (LocalColors). Its callers name it LOCAL,
- * KEY and local: one local under three names. The theme provides its value; without one it has none.
+ * KEY and local, and cj.a (fg1): one local under four names. The theme provides its value; without
+ * one, reading it throws (cj.a's default).
  */
 public final class ColorSchemeProvider {
-    public static final CompositionLocal LOCAL = new CompositionLocal(null);
+    public static final CompositionLocal LOCAL = cj.a;
     public static final CompositionLocal KEY = LOCAL;
     public static final CompositionLocal local = LOCAL;
 

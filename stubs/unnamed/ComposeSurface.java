@@ -24,9 +24,10 @@ public final class ComposeSurface {
             int defaults) {
     }
 
-    /** The UI kit's Text(text, modifier, color, fontSize, ..., textAlign, ...). Nodes are not built here. */
+    /** The UI kit's Text(text, modifier, color, fontSize, ..., textAlign, ...): a TextView. */
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
+        ViewNodes.text(composer, text, color, modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the UI kit's bottom-sheet layer composable, shown while visible; not drawn here. */
+/** Stand-in for the UI kit's bottom-sheet layer composable: a window showing its content while visible (as the dialog stand-in). */
 public final class ContentLayer {
     private ContentLayer() {
     }
@@ -10,5 +10,6 @@ public final class ContentLayer {
     public static void show(boolean visible, Callback onDismissRequest, ComposeModifier modifier, DrawerState drawerState,
             Colors colors, long containerColor, float elevation, List items, Object brush, Object content, Composer composer,
             int changed) {
+        UiHelpers.window(visible, null, onDismissRequest, content, composer);
     }
 }

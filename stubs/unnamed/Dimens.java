@@ -6,14 +6,14 @@ package unnamed;
  * lambdas (ValueMapper kinds 0-14) call them.
  */
 public class Dimens {
-    /** Modifier.size(dp): modifiers are carried, the size is not applied here. */
+    /** Modifier.size(dp). */
     public static ComposeModifier size(ComposeModifier modifier, float size) {
-        return modifier;
+        return ad1.e(modifier, size);
     }
 
-    /** Modifier.width(dp) on the empty modifier: modifiers are carried, the width is not applied here. */
+    /** Modifier.width(dp) on the empty modifier. */
     public static ComposeModifier width(float width) {
-        return ComposeModifier.EMPTY;
+        return new ad1.Size(width, Float.NaN);
     }
 
     /** getContrastCurve(defaultContrast) at the standard contrast level: the ratio itself. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder for two unrelated statics its callers gather under this name: kotlinx.coroutines'
  * launch (the block runs at once on the calling thread) and Compose's SideEffect (the effect runs
- * after the composition that asked for it; the stand-in composes in one pass, so it runs at once).
+ * after the composition pass that asked for it).
  */
 public final class Dispatchers {
     private Dispatchers() {
@@ -16,6 +16,6 @@ public final class Dispatchers {
 
     /** SideEffect(effect). */
     public static void install(Callback effect, Composer composer) {
-        effect.invoke();
+        composer.afterPass(effect::invoke);
     }
 }

@@ -1,30 +1,60 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stand-in for Compose's effect and coroutine entry points as CoreUtilsKt.kt calls them
  * (DisposableEffect, LaunchedEffect, rememberCoroutineScope, scrollable area, launch).
- * Effects run at once when their key changes; launch runs its block at once on the calling thread.
+ * Effects run after the composition pass that asked for them: a disposable effect when its key
+ * changes (disposing the previous one first, and when the composition is disposed), a launched
+ * effect's suspend block once per key change. launch runs its block at once on the calling thread.
  */
 public final class Effects {
     private Effects() {
     }
 
+    /** The continuation a launched block runs with: it resumes nothing (no coroutine waits for it). */
+    static final Continuation<Object> DONE = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     public static void disposableEffect(Object key, EventSink effect, Composer composer) {
         boolean changed = composer.changed(key);
-        Object previous = composer.rememberedValue();
-        if (changed || previous == EmptyMarker.EMPTY) {
-            if (previous instanceof Callback) {
-                ((Callback) previous).invoke();
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarker.EMPTY) {
+            Object[] disposer = held instanceof Object[] ? (Object[]) held : new Object[1];
+            if (held != disposer) {
+                composer.updateRememberedValue(disposer);
+                composer.onDispose(() -> dispose(disposer));
             }
-            composer.updateRememberedValue(effect.invoke(null));
+            composer.afterPass(() -> {
+                dispose(disposer);
+                disposer[0] = effect.invoke(null);
+            });
+        }
+    }
+
+    private static void dispose(Object[] disposer) {
+        Object previous = disposer[0];
+        disposer[0] = null;
+        if (previous instanceof Callback) {
+            ((Callback) previous).invoke();
         }
     }
 
     public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
         if (composer.changed(key)) {
-            block.invoke(null, null);
+            composer.afterPass(() -> block.invoke(null, DONE));
         }
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's SnapshotMutableStateImpl: the state object mutableStateOf creates. */
-public class MutableStateImpl implements MutableState, ValueState {
+/**
+ * Stand-in for the Compose runtime's SnapshotMutableStateImpl: the state object mutableStateOf creates.
+ * Setting a value the policy does not count as equal to the old one schedules a recomposition.
+ * Holding a number it also serves as a MutableFloatState (mutableFloatStateOf).
+ */
+public class MutableStateImpl implements MutableState, ValueState, FloatHolder {
     private Object value;
     public final Object policy;
 
@@ -17,6 +21,16 @@ public class MutableStateImpl implements MutableState, ValueState {
 
     @Override
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        boolean same = policy == SnapshotPolicies.referentialPolicy ? old == value : java.util.Objects.equals(old, value);
+        if (!same) {
+            Recomposer.stateChanged();
+        }
+    }
+
+    @Override
+    public float floatValue() {
+        return ((Number) value).floatValue();
     }
 }

@@ -10,8 +10,8 @@ public final class UtilsKt {
         throw new UnsupportedOperationException("UtilsKt.callWith: body not in the first commit");
     }
 
-    /** The UI kit's container composable (PreferenceSync): it runs its content lambda. */
+    /** The UI kit's container composable (PreferenceSync): a column holding what its content lambda builds. */
     public static void showContent(Object content, Composer composer, int changed) {
-        ((BinaryFunction) content).invoke(composer, changed);
+        ViewNodes.composeIn(content, false, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 /** Stand-in for shrinker-merged statics: Arrangement.Start (b), a modifier step (r) and a settings row (e). */
 public final class fq {
     public static final jb b = new jb();
@@ -12,7 +14,20 @@ public final class fq {
         return modifier.then(source);
     }
 
-    /** A settings row (title, summary, state, onClick); not drawn in this stand-in. */
+    /** A settings row: the title over the summary, calling onClick when clicked (state is not shown). */
     public static void e(String title, String summary, t80 state, Callback onClick, Composer composer, int changed) {
+        LinearLayout row = ViewNodes.layout(composer, false);
+        if (row == null) {
+            return;
+        }
+        int pad = ViewNodes.dp(row.getContext(), 16);
+        row.setPadding(pad, pad / 2, pad, pad / 2);
+        composer.push(row);
+        ViewNodes.text(composer, title, 0L, null);
+        if (summary != null) {
+            ViewNodes.text(composer, summary, 0L, null);
+        }
+        composer.pop();
+        ViewNodes.clickable(row, onClick);
     }
 }

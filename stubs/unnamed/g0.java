@@ -1,16 +1,25 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
- * Compile-level stand-in for Compose's AbstractComposeView (g0), the base of pl: b is Content(changed,
- * composer), e is createComposition. Its composition is wired by the coordinator.
+ * Stand-in for Compose's AbstractComposeView (g0), the base of pl: b is Content(changed, composer),
+ * e is createComposition. The view owns its composition: one Composer whose slot table lives as long
+ * as the view is attached. A pass provides LocalContext (the view's context, the activity), empties
+ * the content column and runs b, which builds the views anew; a later pass runs the root's recompose
+ * block. State changes schedule passes through the Recomposer.
  */
-public abstract class g0 extends ViewGroup {
+public abstract class g0 extends FrameLayout {
+    private Composer composition;
+    private final LinearLayout content;
+
     public g0(Context context) {
         super(context);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public abstract void b(int changed, Composer composer);
@@ -19,20 +28,59 @@ public abstract class g0 extends ViewGroup {
         return true;
     }
 
-    /** The view's compose context; none until a composition is wired. */
+    /** The view's compose context; none in the stand-in, so callers wait for attachment. */
     public Object getComposeViewContext$ui() {
         return null;
     }
 
-    /** createComposition; not wired yet. */
+    /** createComposition: creates the composition and runs its first pass, once. */
     public void e() {
+        if (composition != null) {
+            return;
+        }
+        composition = new Composer();
+        Recomposer.register(this);
+        pass();
+    }
+
+    /** One pass: the first composes b, later ones run the root's recompose block. */
+    void recompose() {
+        if (composition != null) {
+            pass();
+        }
+    }
+
+    private void pass() {
+        Composer composer = composition;
+        RecomposeScope root = composer.rootScope;
+        Recomposer.compose(() -> {
+            composer.startPass(content);
+            composer.provide(AndroidLocals.localContext, getContext());
+            if (root != null && root.updateBlock != null) {
+                root.updateBlock.invoke(composer, 1);
+            } else {
+                b(0, composer);
+            }
+        });
+        composer.endPass();
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.layout(0, 0, right - left, bottom - top);
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            e();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            Recomposer.unregister(this);
+            composition.dispose();
+            composition = null;
+            content.removeAllViews();
         }
     }
 }

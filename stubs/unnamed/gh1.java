@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Stand-in for a switch preference composable (title, summary, onClick, onCheckedChange); not drawn here. */
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for a switch preference composable (title, summary, onClick, onCheckedChange): a row of
+ * the title over the summary and a Switch; a click on the row calls onClick, toggling the switch
+ * calls onCheckedChange with the new Boolean. Its checked value is not among its arguments, so the
+ * switch starts off.
+ */
 public final class gh1 {
     private gh1() {
     }
 
     public static void a(String title, String summary, Callback onClick, EventSink onCheckedChange, Composer composer, int changed) {
+        LinearLayout row = Switches.build(title, summary, false, onCheckedChange, composer);
+        ViewNodes.clickable(row, onClick);
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Trailing slot of the per-app row (ComposeBlockLambda arity 0) for the app in `context` (an
- * InstalledApp). Its body is not in the first commit and comes with the settings-app screens.
- */
+/** Trailing slot of the per-app row (ComposeBlockLambda arity 0, kind 5): the package name of the app in `context`. */
 public final class ContextLambda implements BinaryFunction {
     public final int kind;
     public Object context;
@@ -16,6 +13,7 @@ public final class ContextLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        lg1.c(((InstalledApp) context).packageName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.parallelc.mixflipmod.R;
+
 import kotlin.Unit;
 
 /**
- * Window-mode slot of the per-app row (ComposeBlockLambda arity 0): the app's WindowMode (`mode`),
- * a boolean state the row shows (`state`) and the callback that takes the chosen mode (`onChange`). Its
- * body is not in the first commit and comes with the settings-app screens.
+ * Window-mode slot of the per-app row (ComposeBlockLambda arity 0): the app's WindowMode (`mode`), whether
+ * its choices are open (`state`) and the callback taking the chosen mode (`onChange`).
+ * Kind 2: a row showing the mode, opening or closing the choices, then the choices when open.
+ * Kind 3: the choices, one option row per WindowMode; as an EventSink it takes the chosen index.
  */
-public final class DarkThemeLambda implements BinaryFunction {
+public final class DarkThemeLambda implements BinaryFunction, EventSink {
+    /** Labels of the WindowMode constants, by ordinal. */
+    private static final int[] LABELS = {R.string.mode_default, R.string.mode_disabled, R.string.mode_full_screen, R.string.mode_scaled};
+
     public final int kind;
     public MutableState state;
     public WindowMode mode;
@@ -19,6 +27,32 @@ public final class DarkThemeLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        if (kind == 3) {
+            WindowMode[] modes = WindowMode.values();
+            for (WindowMode option : modes) {
+                ChoiceRow.schedule(context.getString(LABELS[option.ordinal()]), modes.length, option == mode, option.ordinal(), null, this, c, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        boolean open = (Boolean) state.getValue();
+        fq.e(context.getString(LABELS[mode.ordinal()]), null, null, StateLambda.set(state, !open), c, 0);
+        if (open) {
+            DarkThemeLambda choices = new DarkThemeLambda(3);
+            choices.state = state;
+            choices.mode = mode;
+            choices.onChange = onChange;
+            UtilsKt.showContent(choices, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The option at index was chosen: hand its mode on and close the choices. */
+    @Override
+    public Object invoke(Object index) {
+        onChange.invoke(WindowMode.values()[(Integer) index]);
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

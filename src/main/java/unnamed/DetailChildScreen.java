@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen below a detail screen; it slides like a detail screen. */
+/** The detail screen of a package-group target (its packages are the group's children); it slides like a detail screen. */
 public final class DetailChildScreen implements ScreenDestination {
     public final Object target;
 

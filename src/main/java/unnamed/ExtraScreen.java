@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings app's extra screen, one level past the detail screens. */
+/** The per-app window-mode screen, one level past the framework's detail screen. */
 public final class ExtraScreen implements ScreenDestination {
 }

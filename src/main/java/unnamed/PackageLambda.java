@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import kotlin.Unit;
 
 /**
- * Headline slot of the per-app row (ComposeBlockLambda arity 0): the app (an InstalledApp in
- * `context`) shown with the PackageManager. Its body is not in the first commit and comes with the
- * settings-app screens; until then the slot shows nothing.
+ * Headline slot of the per-app row (ComposeBlockLambda arity 0, kind 8): the app (an InstalledApp in
+ * `context`) as its icon (InstalledAppLoader kind 0, through AppIcon) and its label.
  */
 public final class PackageLambda implements BinaryFunction {
     public final int kind;
@@ -18,6 +19,10 @@ public final class PackageLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        InstalledApp app = (InstalledApp) context;
+        AppIcon.render(app.appInfo, (PackageManager) packageManager, ad1.e(BaseModifiers.primary, 40.0F), c, 0);
+        lg1.c(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
- * Content of the main settings list (ComposeBlockLambda default): the LazyColumn's item builder, given
- * whether the module is ready (`enabled`), the preferences, the targets (`items`) and a state. Its body
- * is not in the first commit and comes with the settings-app screens.
+ * The main list's items (ComposeBlockLambda default: the LazyColumn's builder): the line saying whether
+ * the module is ready (`enabled`), then a row per target (`items`, those installed), each opening its
+ * detail screen through the screen state (`state`) while the module is ready.
  */
 public final class PrefsLambda implements EventSink {
     public final int kind;
@@ -20,6 +22,17 @@ public final class PrefsLambda implements EventSink {
 
     @Override
     public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        ListItem status = new ListItem(0);
+        status.enabled = enabled;
+        scope.item("status", null, status);
+        for (Object target : (List<?>) items) {
+            ListItem row = new ListItem(1);
+            row.item = target;
+            row.enabled = enabled;
+            row.screenState = state;
+            scope.item(target, null, row);
+        }
         return Unit.INSTANCE;
     }
 }

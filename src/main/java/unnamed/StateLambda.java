@@ -2,10 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Dismiss callback of the About dialog (ComposeBlockLambda default): sets the shown state to false. */
+/**
+ * Sets a state. Kind 17 is the About dialog's dismiss (ComposeBlockLambda default): the shown state
+ * becomes false; kind 18 sets the state to value (a Back or a row opening a screen, a button showing a
+ * sheet or dialog).
+ */
 public final class StateLambda implements Callback {
     public final int kind;
     public MutableState state;
+    public Object value;
 
     public StateLambda(int kind) {
         this.kind = kind;
@@ -13,7 +18,15 @@ public final class StateLambda implements Callback {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 17 ? Boolean.FALSE : value);
         return Unit.INSTANCE;
+    }
+
+    /** A kind-18 lambda setting state to value. */
+    public static StateLambda set(MutableState state, Object value) {
+        StateLambda lambda = new StateLambda(18);
+        lambda.state = state;
+        lambda.value = value;
+        return lambda;
     }
 }

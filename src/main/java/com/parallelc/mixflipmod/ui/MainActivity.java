@@ -1,13 +1,19 @@
 /**
- * The settings app's activity. The shrinker merged androidx's ComponentActivity into it; so far it
- * has only the members the first commit's files use (onCreate comes with the settings app).
+ * The settings app's activity. The shrinker merged androidx's ComponentActivity into it; it has the
+ * members the first commit's files use, and onCreate, which follows the module's service and sets
+ * the content: a compose view (pl) showing the themed root (LambdaDispatcher kind 13).
  */
 package com.parallelc.mixflipmod.ui;
 
+import android.os.Bundle;
+
 import unnamed.ActivityRef;
 import unnamed.Dispatcher;
+import unnamed.LambdaDispatcher;
+import unnamed.ModuleState;
 import unnamed.SavedStateController;
 import unnamed.StoreRegistry;
+import unnamed.pl;
 
 public class MainActivity extends ActivityRef {
     /** The activity's lifecycle; observers are registered on it. */
@@ -21,5 +27,17 @@ public class MainActivity extends ActivityRef {
 
     public StoreRegistry getRegistry() {
         return registry;
+    }
+
+    /** setContent { theme(root) }: the root composes once the view is attached. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ModuleState.listen(this);
+        pl view = new pl(this);
+        setContentView(view);
+        LambdaDispatcher theme = new LambdaDispatcher(13);
+        theme.captured = this;
+        view.setContent(theme);
     }
 }

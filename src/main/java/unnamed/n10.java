@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.parallelc.mixflipmod.R;
+
+import kotlin.Unit;
+
+/**
+ * A top bar's navigation slot (WidgetContentLambda 6: kind 0, 8: kind 2): the Back button, calling e.
+ */
+public final class n10 implements BinaryFunction {
+    public final int kind;
+    public Callback e;
+
+    public n10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Buttons.textButton(StringResources.stringResource(R.string.back, c), e, BaseModifiers.primary, true, c, 0);
+        return Unit.INSTANCE;
+    }
+}
