@@ -69,9 +69,7 @@ public final class Effects {
     }
 
     public static Object launch(Object scope, Object context, StartMode start, Object block) {
-        if (block instanceof BinaryFunction) {
-            ((BinaryFunction) block).invoke(scope, null);
-        }
+        Launcher.launch(scope, context, block, 0);
         return Unit.INSTANCE;
     }
 }

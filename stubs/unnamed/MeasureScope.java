@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for Compose's MeasureScope (also used as the Density): builds the MeasureResult of a layout. */
 public interface MeasureScope {
-    LayoutDirection getLayoutDirection();
+    MappingContext getLayoutDirection();
 
     /** A result of the given size whose placement block places the children. */
     MeasureResult layout(int width, int height, Map alignmentLines, EventSink placementBlock);

@@ -9,7 +9,7 @@ public final class ShaderHelper {
     public static EdgeInsets exclude(final EdgeInsets insets, final EdgeInsets excluded) {
         return new EdgeInsets() {
             @Override
-            public int getLeft(Object density, LayoutDirection direction) {
+            public int getLeft(Object density, MappingContext direction) {
                 return Math.max(0, insets.getLeft(density, direction) - excluded.getLeft(density, direction));
             }
 
@@ -19,7 +19,7 @@ public final class ShaderHelper {
             }
 
             @Override
-            public int getRight(Object density, LayoutDirection direction) {
+            public int getRight(Object density, MappingContext direction) {
                 return Math.max(0, insets.getRight(density, direction) - excluded.getRight(density, direction));
             }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose text's resolveDefaults(TextStyle, LayoutDirection). */
+/** Stand-in for Compose text's resolveDefaults(TextStyle, MappingContext). */
 public final class TextStyles {
     private TextStyles() {
     }

@@ -28,8 +28,8 @@ public final class ViewNodes {
     public static void compose(Object content, Composer composer) {
         if (content instanceof BinaryFunction) {
             ((BinaryFunction) content).invoke(composer, 0);
-        } else if (content instanceof qk) {
-            ((qk) content).h(composer, 0);
+        } else if (content instanceof Effect) {
+            ((Effect) content).h(composer, 0);
         } else if (content instanceof TernaryFunction) {
             ((TernaryFunction) content).invoke(null, composer, 0);
         } else if (content instanceof Function2) {

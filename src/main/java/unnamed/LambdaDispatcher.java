@@ -611,7 +611,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 float f2 = (float) p1;
                 // The slider change is handled in a coroutine launched on the view model's scope.
                 // TRUE is returned straight away, before that coroutine runs.
-                Dispatchers.launch(vm.scope(), null, new SliderAction(vm, f1, f2, null), 3);
+                Launcher.launch(vm.scope(), null, new SliderAction(vm, f1, f2, null), 3);
                 return Boolean.TRUE;
             }
             case 19: {

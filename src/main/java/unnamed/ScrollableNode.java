@@ -40,7 +40,7 @@ public final class ScrollableNode extends DragNodeBase {
         if (this.attached && !Intrinsics.areEqual(this.startConnection, DragDefaults.NO_START_ACTION)) {
             CoroutineScope coroutine = coroutineScope();
             CoroutineStart start = CoroutineStart.DEFAULT;
-            ComposeEffects.launch(coroutine, null, new DragStartLambda(this, position, null), 1);
+            Launcher.launch(coroutine, null, new DragStartLambda(this, position, null), 1);
         }
     }
 
@@ -50,7 +50,7 @@ public final class ScrollableNode extends DragNodeBase {
         if (this.attached && !Intrinsics.areEqual(this.endConnection, DragDefaults.NO_STOP_ACTION)) {
             CoroutineScope coroutine = coroutineScope();
             CoroutineStart start = CoroutineStart.DEFAULT;
-            ComposeEffects.launch(coroutine, null, new DragLambda(this, velocity, null, 8), 1);
+            Launcher.launch(coroutine, null, new DragLambda(this, velocity, null, 8), 1);
         }
     }
 

@@ -207,8 +207,8 @@ public final class TextElement extends NodeElement {
         result = (this.colorSpec.hashCode() + result) * 31;
         EventSink eventSink = this.shapeSpec;
         result = (result + (eventSink != null ? eventSink.hashCode() : 0)) * 31;
-        result = HashUtils.combine(this.maxLines, result, 31);
-        result = ((HashUtils.combine(this.softWrap, result, 31) + this.overflow) * 31 + this.minLines) * 31;
+        result = HashCombiner.combine(this.maxLines, result, 31);
+        result = ((HashCombiner.hashBoolean(this.softWrap, result, 31) + this.overflow) * 31 + this.minLines) * 31;
         List list = this.spans;
         result = (result + (list != null ? list.hashCode() : 0)) * 31;
         EventSink placeholder = this.placeholderShape;

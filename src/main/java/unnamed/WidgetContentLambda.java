@@ -216,7 +216,7 @@ public final class WidgetContentLambda implements BinaryFunction {
             case 1: {
                 ComposeModifier modifier = (ComposeModifier) this.captured1;
                 MutableState onDrawWallpaperCallback = (MutableState) this.captured2;
-                qk drawContent = (qk) this.captured3;
+                Effect drawContent = (Effect) this.captured3;
                 jd overlay = (jd) this.captured4;
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
@@ -273,7 +273,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 ComposeModifier modifier5 = (ComposeModifier) this.captured1;
                 mc1 source = (mc1) this.captured2;
                 kg transform = (kg) this.captured3;
-                qk drawContent2 = (qk) this.captured4;
+                Effect drawContent2 = (Effect) this.captured4;
                 Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {

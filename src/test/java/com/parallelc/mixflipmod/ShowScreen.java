@@ -48,9 +48,7 @@ public class ShowScreen {
     public void show() throws Exception {
         ClassLoader loader = ShowScreen.class.getClassLoader();
         for (String packageName : StubHost.readList(loader, "META-INF/xposed/scope.list")) {
-            if (!StubHost.SYSTEM.equals(packageName)) {
-                install(packageName);
-            }
+            install(StubHost.SYSTEM.equals(packageName) ? "android" : packageName);
         }
         StubHost.load("com.android.systemui", loader);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
