@@ -16,7 +16,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -33,28 +32,19 @@ public final class StubHost implements XposedInterface {
     /** Process name of system_server in scope.list. */
     public static final String SYSTEM = "system";
 
-    public final String processName;
     public final List<XposedModule> modules = new ArrayList<>();
     public final List<String> logs = new ArrayList<>();
     private final Map<Executable, List<Hooker>> hooks = new LinkedHashMap<>();
 
-    private StubHost(String processName) {
-        this.processName = processName;
+    private StubHost() {
     }
 
     /** Loads the module into a process: "system" for system_server, else a package of scope.list. */
     public static StubHost load(String process, ClassLoader appClassLoader) throws Exception {
-        StubHost host = new StubHost(process);
+        StubHost host = new StubHost();
         boolean system = SYSTEM.equals(process);
         ClassLoader moduleLoader = StubHost.class.getClassLoader();
         XposedModuleInterface.ModuleLoadedParam loaded = new XposedModuleInterface.ModuleLoadedParam() {
-            public boolean isSystemServer() {
-                return system;
-            }
-
-            public String getProcessName() {
-                return system ? "system_server" : process;
-            }
         };
         for (String entry : readList(moduleLoader, "META-INF/xposed/java_init.list")) {
             Class<?> cls = Class.forName(entry, true, moduleLoader);
@@ -104,17 +94,8 @@ public final class StubHost implements XposedInterface {
     }
 
     @Override
-    public HookHandle hook(Executable origin, Hooker hooker) {
+    public void hook(Executable origin, Hooker hooker) {
         hooks.computeIfAbsent(origin, e -> new ArrayList<>()).add(hooker);
-        return new HookHandle() {
-            public Executable getExecutable() {
-                return origin;
-            }
-
-            public void unhook() {
-                hooks.get(origin).remove(hooker);
-            }
-        };
     }
 
     @Override
@@ -142,18 +123,9 @@ public final class StubHost implements XposedInterface {
         return Collections.unmodifiableMap(hooks);
     }
 
-    /** The hookers on the method of that name declared by cls (empty when none). */
-    public List<Hooker> hookersOn(Class<?> cls, String methodName) {
-        return hooks.getOrDefault(method(cls, methodName), Collections.emptyList());
-    }
-
-    /** Calls the method of that name declared by cls the way the hooked app would: through its hooks. */
+    /** Calls the method of that name declared by cls as the hooked app would: its hookers, then the original. */
     public Object call(Class<?> cls, String methodName, Object thisObject, Object... args) throws Throwable {
-        return call(method(cls, methodName), thisObject, args);
-    }
-
-    /** Runs a call through the hookers on target, in order, and then the original. */
-    public Object call(Executable target, Object thisObject, Object... args) throws Throwable {
+        Method target = method(cls, methodName);
         List<Hooker> chain = new ArrayList<>(hooks.getOrDefault(target, Collections.emptyList()));
         return new HookChain(target, thisObject, chain, 0, args).run();
     }
@@ -170,25 +142,18 @@ public final class StubHost implements XposedInterface {
     private static Object original(Executable target, Object thisObject, Object[] args)
             throws InvocationTargetException, IllegalAccessException {
         target.setAccessible(true);
-        if (target instanceof Constructor) {
-            try {
-                return ((Constructor<?>) target).newInstance(args);
-            } catch (InstantiationException e) {
-                throw new IllegalAccessException(e.toString());
-            }
-        }
         return ((Method) target).invoke(thisObject, args);
     }
 
     /** One step of a hooked call: hooker `index` sees this chain; proceed runs the next one. */
     private static final class HookChain implements Chain {
-        private final Executable target;
+        private final Method target;
         private final Object thisObject;
         private final List<Hooker> hookers;
         private final int index;
         private final Object[] args;
 
-        HookChain(Executable target, Object thisObject, List<Hooker> hookers, int index, Object[] args) {
+        HookChain(Method target, Object thisObject, List<Hooker> hookers, int index, Object[] args) {
             this.target = target;
             this.thisObject = thisObject;
             this.hookers = hookers;
@@ -207,10 +172,6 @@ public final class StubHost implements XposedInterface {
             }
         }
 
-        public Executable getExecutable() {
-            return target;
-        }
-
         public Object getThisObject() {
             return thisObject;
         }
@@ -219,16 +180,8 @@ public final class StubHost implements XposedInterface {
             return Collections.unmodifiableList(Arrays.asList(args));
         }
 
-        public Object getArg(int i) {
-            return args[i];
-        }
-
         public Object proceed() throws Throwable {
-            return proceed(args);
-        }
-
-        public Object proceed(Object[] newArgs) throws Throwable {
-            return new HookChain(target, thisObject, hookers, index + 1, newArgs).run();
+            return new HookChain(target, thisObject, hookers, index + 1, args).run();
         }
     }
 

@@ -4,11 +4,9 @@ import android.app.Activity;
 
 /** Stand-in for ComponentActivity's back fallback (kind 5): with no back callback enabled, the activity finishes, as Activity.onBackPressed does. */
 public class ActivityHolder implements Runnable {
-    public final int kind;
     public Activity activity;
 
     public ActivityHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

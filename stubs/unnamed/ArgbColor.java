@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the colour library's packed ARGB colour value. */
 public final class ArgbColor {
-    public final int argb;
-
     public ArgbColor(int argb) {
-        this.argb = argb;
     }
 }

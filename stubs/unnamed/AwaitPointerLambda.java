@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for the merged pointer-event suspend lambdas of GestureHandler (kinds 0-3); their bodies are not in the first commit. */
 public final class AwaitPointerLambda {
-    public final int kind;
-    public final Object captured;
-
     public AwaitPointerLambda(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 }

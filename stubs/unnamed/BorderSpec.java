@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for the UI kit's rounded-corner shape (corner radius in dp), as its remember call makes it. */
 public class BorderSpec {
-    public final float cornerRadius;
-
     public BorderSpec(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
     }
 
     public static BorderSpec create(float cornerRadius, Composer composer, int changed) {

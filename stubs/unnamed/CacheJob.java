@@ -4,15 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the suspend lambda that emits a press's end (kind 0: a key press, 1: the current press); its body is not in the first commit. */
 public final class CacheJob implements BinaryFunction {
-    public final Controller controller;
-    public final CacheEntry entry;
-    public final Continuation continuation;
     public final int kind;
 
     public CacheJob(Controller controller, CacheEntry entry, Continuation continuation, int kind) {
-        this.controller = controller;
-        this.entry = entry;
-        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl: here a suspension completes at once. */
+/**
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl: a resume that comes before getResult
+ * completes the suspension with its value; without one the coroutine stays suspended.
+ */
 public class CancellableTask {
-    public final int resumeMode;
-    public final Continuation<?> delegate;
     public final CoroutineContext context;
+    private Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     public CancellableTask(int resumeMode, Continuation<?> delegate) {
-        this.resumeMode = resumeMode;
-        this.delegate = delegate;
         this.context = delegate.getContext();
     }
 
@@ -20,9 +20,10 @@ public class CancellableTask {
     }
 
     public void resume(Object value) {
+        result = value;
     }
 
     public Object getResult() {
-        return Unit.INSTANCE;
+        return result;
     }
 }

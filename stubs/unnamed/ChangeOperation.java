@@ -2,14 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime's change-list Operation: its int and object argument counts, and dispatch. */
 public abstract class ChangeOperation {
-    public final int ints;
-    public final int objects;
-    public final int mask;
-
     public ChangeOperation(int ints, int objects, int mask) {
-        this.ints = ints;
-        this.objects = objects;
-        this.mask = mask;
     }
 
     public abstract void dispatch(OperationArgs args, NodeApplier applier, SlotEditor slots,

@@ -4,17 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the suspend lambda ContentLambda's launched effect runs; its body is not in the first commit. */
 public final class CollectLambda implements BinaryFunction {
-    public final HolderState holder;
-    public final SharedValue shape;
-    public final FloatSlider slider;
-    public final Continuation continuation;
     public final int kind;
 
     public CollectLambda(HolderState holder, SharedValue shape, FloatSlider slider, Continuation continuation, int kind) {
-        this.holder = holder;
-        this.shape = shape;
-        this.slider = slider;
-        this.continuation = continuation;
         this.kind = kind;
     }
 

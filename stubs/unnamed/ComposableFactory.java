@@ -6,6 +6,6 @@ public final class ComposableFactory {
     }
 
     public static ComposableRef create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ComposableRef(arrangement, alignment);
+        return new ComposableRef();
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's RowMeasurePolicy: a row layout with its arrangement and vertical alignment. */
+/** Stand-in for Compose's RowMeasurePolicy: a row layout (arrangement and alignment are not kept). */
 public class ComposableRef extends LayoutPolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public ComposableRef(Object arrangement, Object alignment) {
+    public ComposableRef() {
         super("row");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

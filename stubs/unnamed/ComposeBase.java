@@ -14,17 +14,12 @@ public class ComposeBase {
         return modifier;
     }
 
-    /** Compose's Arrangement.spacedBy(space): children placed with `space` dp between them. */
+    /** Compose's Arrangement.spacedBy(space): the space is not applied here. */
     public static Spaced spacedBy(float space) {
-        return new Spaced(space);
+        return new Spaced();
     }
 
-    /** An arrangement with a fixed space between children. */
+    /** An arrangement with a fixed space between children (the space is not kept). */
     public static final class Spaced {
-        public final float space;
-
-        public Spaced(float space) {
-            this.space = space;
-        }
     }
 }

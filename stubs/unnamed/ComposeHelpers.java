@@ -95,21 +95,12 @@ public class ComposeHelpers {
     public static void invokeWith(int flags, Object block) {
     }
 
-    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold): the spec as its fields. */
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold): a spec nothing here animates with. */
     public static SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringSpec();
     }
 
-    /** A spring animation spec. */
+    /** A spring animation spec (its parameters are not kept). */
     public static final class SpringSpec {
-        public final float dampingRatio;
-        public final float stiffness;
-        public final Object visibilityThreshold;
-
-        public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
-        }
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's PointerInputChange as its drag callbacks use it (reset = consume). */
 public class ComposeStateHolder {
-    public boolean consumed;
-
+    /** consume(): nothing here reads whether a change was consumed. */
     public void reset() {
-        consumed = true;
     }
 }

@@ -340,10 +340,6 @@ public class Composer {
         startRestartGroup(key);
     }
 
-    public RecomposeScope r() {
-        return endRestartGroup();
-    }
-
     public void X(int key) {
         startReplaceGroup(key);
     }

@@ -18,10 +18,6 @@ public final class ConstraintValues {
         return field(constraints, 1);
     }
 
-    public static int minHeight(long constraints) {
-        return field(constraints, 2);
-    }
-
     public static int maxHeight(long constraints) {
         return field(constraints, 3);
     }

@@ -5,11 +5,8 @@ public final class Constraints {
     private Constraints() {
     }
 
-    /**
-     * Constraints.constrain(size): Compose's packed constraint encoding is not part of the stand-in,
-     * which has no layout pass.
-     */
+    /** Constraints.constrain(size); its body is not in the first commit and the stand-in has no layout pass. */
     public static long constrain(long constraints, long size) {
-        throw new UnsupportedOperationException("Constraints.constrain: Compose's constraint encoding is not in the stand-in");
+        throw new UnsupportedOperationException("Constraints.constrain: body not in the first commit");
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * baseline profile is not part of this build, so run does nothing.
  */
 public final class DelayedStart implements Runnable {
-    public final int kind;
     public Object context;
 
     public DelayedStart(int kind) {
-        this.kind = kind;
     }
 
     @Override

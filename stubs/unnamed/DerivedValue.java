@@ -3,11 +3,9 @@ package unnamed;
 /** Stand-in for the Compose runtime's DerivedSnapshotState: a value computed from a calculation on each read. */
 public class DerivedValue implements ValueState {
     public final Callback calculation;
-    public final Object policy;
 
     public DerivedValue(Callback calculation, Object policy) {
         this.calculation = calculation;
-        this.policy = policy;
     }
 
     @Override

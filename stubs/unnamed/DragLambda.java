@@ -4,15 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the merged draggable suspend lambdas (kind 7: the drag block, kind 8: onDragStopped); their bodies are not in the first commit. */
 public final class DragLambda implements BinaryFunction {
-    public final Object first;
-    public final Object second;
-    public final Continuation continuation;
     public final int kind;
 
     public DragLambda(Object first, Object second, Continuation continuation, int kind) {
-        this.first = first;
-        this.second = second;
-        this.continuation = continuation;
         this.kind = kind;
     }
 

@@ -5,17 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Stand-in for Compose foundation's DragGestureNode, the base of the draggable node. */
 public abstract class DragNodeBase extends ModifierNode {
-    public Callback canDrag;
-    public boolean enabled;
-    public InteractionSource interactionSource;
-    public FlingBehavior behavior;
     private CoroutineScope scope;
 
     public DragNodeBase(Callback canDrag, boolean enabled, InteractionSource interactionSource, FlingBehavior behavior) {
-        this.canDrag = canDrag;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.behavior = behavior;
     }
 
     /** Modifier.Node.coroutineScope: one scope per node, made on first use. */

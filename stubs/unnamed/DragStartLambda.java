@@ -4,14 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the draggable's onDragStarted suspend lambda; its body is not in the first commit. */
 public final class DragStartLambda implements BinaryFunction {
-    public final ScrollableNode node;
-    public final long position;
-    public final Continuation continuation;
-
     public DragStartLambda(ScrollableNode node, long position, Continuation continuation) {
-        this.node = node;
-        this.position = position;
-        this.continuation = continuation;
     }
 
     @Override

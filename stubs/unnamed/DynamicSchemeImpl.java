@@ -5,7 +5,6 @@ public class DynamicSchemeImpl extends Event {
     public DynamicSchemeImpl(Palette sourceColorHct, SchemeVariant variant, boolean isDark, SpecVersion specVersion,
             TonalPalette primary, TonalPalette secondary, TonalPalette tertiary, TonalPalette neutral,
             TonalPalette neutralVariant, TonalPalette error) {
-        this.sourceColorHct = sourceColorHct;
         this.variant = variant;
         this.isDark = isDark;
         this.specVersion = specVersion;

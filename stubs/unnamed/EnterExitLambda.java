@@ -2,13 +2,9 @@ package unnamed;
 
 /** Stand-in for the merged lambdas (kinds 0-3) giving the alpha and scale specs and targets of an enter/exit; their bodies are not in the first commit. */
 public final class EnterExitLambda implements EventSink {
-    public final EnterSpec enter;
-    public final ExitSpec exit;
     public final int kind;
 
     public EnterExitLambda(EnterSpec enter, ExitSpec exit, int kind) {
-        this.enter = enter;
-        this.exit = exit;
         this.kind = kind;
     }
 

@@ -5,9 +5,7 @@ import android.app.Application;
 /** Stand-in for androidx.lifecycle's ViewModelProvider.AndroidViewModelFactory, shared once an application is known. */
 public class Factory {
     public static Factory INSTANCE;
-    public final Application application;
 
     public Factory(Application application) {
-        this.application = application;
     }
 }

@@ -4,9 +4,5 @@ import android.view.autofill.AutofillValue;
 
 /** Stand-in for Compose's FillableData: a value autofill can put in the field. */
 public class FillableData {
-    public final AutofillValue autofillValue;
-
-    public FillableData(AutofillValue autofillValue) {
-        this.autofillValue = autofillValue;
-    }
+    public AutofillValue autofillValue;
 }

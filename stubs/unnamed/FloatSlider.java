@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for a float slider state passed through ContentLambda to its lambdas. */
 public class FloatSlider {
-
-    /** As a slider's value callback writes it (MutableFloatState.floatValue). */
-    public float value;
-
+    /** MutableFloatState.floatValue = value, as a slider's value callback writes it; nothing here reads it back. */
     public void setValue(float value) {
-        this.value = value;
     }
 }

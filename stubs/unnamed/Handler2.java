@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the colour library's ColorSpec2021: the six palettes of a scheme and highestSurface
  * (callers name it handle). Palettes keep the source colour's hue with simple chroma steps; the
@@ -10,7 +13,6 @@ public class Handler2 {
     static final EventSink SECONDARY = s -> ((Event) s).secondaryPalette;
     static final EventSink TERTIARY = s -> ((Event) s).tertiaryPalette;
     static final EventSink NEUTRAL = s -> ((Event) s).neutralPalette;
-    static final EventSink NEUTRAL_VARIANT = s -> ((Event) s).neutralVariantPalette;
     static final EventSink ERROR = s -> ((Event) s).errorPalette;
 
     private static final Palette ERROR_SOURCE = new Palette(0xFFB3261E);
@@ -63,5 +65,5 @@ public class Handler2 {
 
     /** The Compose snapshot's global write observers and their lock (a ValueMapper kind calls each one). */
     public static final Object lock = new Object();
-    public static final java.util.List listeners = new java.util.ArrayList();
+    public static final List listeners = new ArrayList();
 }

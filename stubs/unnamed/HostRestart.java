@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of CoreUtilsKt.HashedContentHost: composes it again with the same arguments. */
 public class HostRestart implements BinaryFunction {
     public final int kind;
@@ -13,6 +15,6 @@ public class HostRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         CoreUtilsKt.HashedContentHost(modifier, content, (Composer) composer, 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

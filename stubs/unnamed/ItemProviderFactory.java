@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the lambda that builds LazyList's item provider from the content, state and nearest range. */
+/**
+ * Stand-in for the lambda that builds LazyList's item provider from the content, state and nearest
+ * range; the stand-in's lazy list is ListRow, so it is not supported.
+ */
 public class ItemProviderFactory implements Callback {
     public final int kind;
     public Object content;
@@ -13,6 +16,6 @@ public class ItemProviderFactory implements Callback {
 
     @Override
     public Object invoke() {
-        return content;
+        throw new UnsupportedOperationException("LazyList item provider: the stand-in's lazy list is ListRow");
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Stand-in for the suspend block InstalledAppLoader kind 2 launches twice (kinds 1 and 2) with the
- * same source and target. Its body is not in the first commit: it runs to completion at once.
+ * same source and target. Its body is not in the first commit.
  */
 public class LaunchedTask implements BinaryFunction {
     public final SyncSource source;
@@ -21,6 +19,6 @@ public class LaunchedTask implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("LaunchedTask kind " + kind + ": body not in the first commit");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of CoreUtilsKt.DrawCanvasContent (the lazy list body): composes it again with the same arguments. */
 public class LazyListRestart implements BinaryFunction {
     public final int kind;
@@ -23,6 +25,6 @@ public class LazyListRestart implements BinaryFunction {
     public Object invoke(Object composer, Object changedFlags) {
         CoreUtilsKt.DrawCanvasContent(changed | 1, changed1, flingBehavior, alignment, overscroll, content, (Composer) composer,
                 state, modifier, contentPadding, arrangement, userScrollEnabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

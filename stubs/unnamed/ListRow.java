@@ -3,8 +3,6 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * Stand-in for Compose foundation's LazyColumn as the main list calls it: a vertical list (a
  * ScrollView over a column). The content lambda adds the items to a LazyListScope; each item is then
@@ -15,7 +13,6 @@ public final class ListRow {
     }
 
     /** A vertical list whose items `content` adds, with its state, modifier and content padding; the rest are the list's options. */
-    @SuppressWarnings("unchecked")
     public static void render(int changed, int defaults, Object option1, Object option2, Object option3, EventSink content,
             Composer composer, Object state, ComposeModifier modifier, Object option4, Object contentPadding, boolean flag) {
         LazyListScope scope = new LazyListScope();
@@ -35,11 +32,7 @@ public final class ListRow {
         for (Object[] entry : scope.entries) {
             Object key = entry[0] != null ? entry[0] : position;
             composer.startGroup(key.hashCode());
-            if (entry[2] != null) {
-                ((Function4<Object, Object, Object, Object, Object>) entry[1]).invoke(null, entry[2], composer, 0);
-            } else {
-                ViewNodes.compose(entry[1], composer);
-            }
+            ViewNodes.compose(entry[1], composer);
             composer.endGroup();
             position++;
         }

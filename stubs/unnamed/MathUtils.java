@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in holder for maths helpers (its callers gather several originals under this name). */
-public class MathUtils {
+import kotlin.Pair;
+
+/**
+ * Stand-in holder for unrelated originals its callers gather under this name: a node's traversal
+ * lookup, a composable of a string, a ComponentActivity lazy and Compose's togetherWith.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
 
     /**
      * A node's lookup of the nearest value for a traversal key: the stand-in keeps no node tree, so
@@ -13,6 +20,7 @@ public class MathUtils {
 
     /** A composable taking a string, as its restart lambda calls it; its body is not in the first commit. */
     public static void render(String text, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MathUtils.render: body not in the first commit");
     }
 
     /** A ComponentActivity lazy built from the activity (ActivityInitializer's default kind); its body is not in the first commit. */
@@ -21,7 +29,7 @@ public class MathUtils {
     }
 
     /** Compose's EnterTransition togetherWith ExitTransition: the pair of both. */
-    public static kotlin.Pair combine(Object enter, Object exit) {
-        return new kotlin.Pair(enter, exit);
+    public static Pair combine(Object enter, Object exit) {
+        return new Pair(enter, exit);
     }
 }

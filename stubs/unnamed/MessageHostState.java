@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI kit's SnackbarHostState: the message currently shown, if any. */
+/** Stand-in for the UI kit's SnackbarHostState (used as a type only). */
 public class MessageHostState {
-    public String currentMessage;
 }

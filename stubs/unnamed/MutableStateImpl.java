@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Stand-in for the Compose runtime's SnapshotMutableStateImpl: the state object mutableStateOf creates.
  * Setting a value the policy does not count as equal to the old one schedules a recomposition.
@@ -23,7 +25,7 @@ public class MutableStateImpl implements MutableState, ValueState, FloatHolder {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        boolean same = policy == SnapshotPolicies.referentialPolicy ? old == value : java.util.Objects.equals(old, value);
+        boolean same = policy == SnapshotPolicies.referentialPolicy ? old == value : Objects.equals(old, value);
         if (!same) {
             Recomposer.stateChanged();
         }

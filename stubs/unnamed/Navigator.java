@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for the navigator RecentsComposable passes through. */
 public class Navigator {
-
     /** The progress of the navigator's transition (EffectTask 4 reads it through progress()). */
     public float progress;
 

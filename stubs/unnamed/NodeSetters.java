@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose ui's ComposeUiNode companion: node factory and setters. */
+/** Stand-in for Compose ui's ComposeUiNode companion as CoreUtilsKt.kt names it: the factory and setters of ComposeNodeKeys. */
 public final class NodeSetters {
-    public static final Object nodeFactory = new Object();
-    public static final Object setMeasurePolicy = new Object();
-    public static final Object setLocalMap = new Object();
-    public static final Object setKeyHash = new Object();
-    public static final Object setDefaultAction = new Object();
-    public static final Object setModifier = new Object();
+    public static final ComposableKey nodeFactory = ComposeNodeKeys.FACTORY;
+    public static final NodeUpdateKey setMeasurePolicy = ComposeNodeKeys.SET_POLICY;
+    public static final NodeUpdateKey setLocalMap = ComposeNodeKeys.SET_LOCALS;
+    public static final NodeUpdateKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+    public static final NodeInitKey setDefaultAction = ComposeNodeKeys.APPLY_KEY_HASH;
+    public static final NodeUpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
 
     private NodeSetters() {
     }

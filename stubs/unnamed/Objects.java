@@ -10,10 +10,11 @@ public final class Objects {
 
     /**
      * A UI-kit list-item card (title, subtitle, paddings, colours, click, modifier, divider,
-     * content) that ContentLambda calls; its body is not in the first commit, so nothing is drawn.
+     * content) that ContentLambda calls; its body is not in the first commit.
      */
     public static void card(Object title, long titleColor, Object subtitle, long subtitleColor, long topPadding, long bottomPadding,
             long startPadding, boolean hasSubtitle, Object shape, Object navigator, Object onClick, Object modifier, Object divider,
             Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Objects.card: body not in the first commit");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class ObserverSet {
         // groups 0..lastGroup hold 8*lastGroup + 7 slots; one more long is the sentinel
         int lastGroup = n / 8;
         long[] m = new long[lastGroup + 2];
-        java.util.Arrays.fill(m, 0x8080808080808080L);
+        Arrays.fill(m, 0x8080808080808080L);
         Object[] e = new Object[(lastGroup + 1) * 8];
         int i = 0;
         for (Object item : items) {

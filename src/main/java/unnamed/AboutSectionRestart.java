@@ -4,13 +4,12 @@ import android.content.pm.ApplicationInfo;
 
 /** Restart lambda of CoreUtilsKt.AboutSection: composes the About dialog again with the same arguments. */
 public final class AboutSectionRestart implements BinaryFunction {
-    public final int kind;
     public boolean visible;
     public ApplicationInfo appInfo;
     public Callback onDismiss;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public AboutSectionRestart(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -20,11 +20,10 @@ import kotlin.Unit;
  * (choice, int 1..15). A group: its summary. The launcher's hooks read no preference.
  */
 public final class Content implements BinaryFunction {
-    public final int kind;
     public StateStream state;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public Content(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,10 @@ import kotlin.Unit;
 
 /** Trailing slot of the per-app row (ComposeBlockLambda arity 0, kind 5): the package name of the app in `context`. */
 public final class ContextLambda implements BinaryFunction {
-    public final int kind;
     public Object context;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public ContextLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

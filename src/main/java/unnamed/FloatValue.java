@@ -17,9 +17,4 @@ public final class FloatValue extends PreferenceValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "FloatValue(value=" + value + ')';
-    }
 }

@@ -1,7 +1,7 @@
 /**
  * Whether a hooked receiver is on the cover screen: its Context (a View's, a Context itself, or what its
  * getContext() returns) is handed to the hooked app's own static boolean(Context) check, the invoker.
- * Also named ChainExtensionsKt.matches.
+ * Also named ChainExtensionsKt.matches by its callers.
  */
 package unnamed;
 
@@ -12,8 +12,8 @@ import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Method;
 
-public class HookMatcher {
-    protected HookMatcher() {
+public final class HookMatcher {
+    private HookMatcher() {
     }
 
     public static boolean matches(XposedInterface.Invoker invoker, Object receiver) throws Throwable {

@@ -1,6 +1,7 @@
 /**
  * The hooks' state, read from the remote preferences group "mixflipmod" (keys in PrefKeys) and kept
- * current by a change listener. ReflectionHelper is this class under its other names.
+ * current by a change listener (its callers also name it ReflectionHelper: findLevel = modeFor,
+ * readPackageName = packageNameOf, defaultResolver = fullScreenEnabled).
  */
 package unnamed;
 
@@ -11,8 +12,8 @@ import android.graphics.Rect;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class HookState {
-    /** A boolean setting read at call time (read() and its other name get()). */
+public final class HookState {
+    /** A boolean setting read at call time. */
     public static final class Gate {
         volatile boolean value;
 
@@ -21,10 +22,6 @@ public class HookState {
         }
 
         public Boolean read() {
-            return value;
-        }
-
-        public Boolean get() {
             return value;
         }
     }
@@ -48,7 +45,7 @@ public class HookState {
     private static final SharedPreferences.OnSharedPreferenceChangeListener listener =
             (prefs, key) -> reload(prefs);
 
-    protected HookState() {
+    private HookState() {
     }
 
     /** Reads every setting from prefs and follows its later changes. */

@@ -17,9 +17,4 @@ public final class IntValue extends PreferenceValue {
     public int hashCode() {
         return Integer.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "IntValue(value=" + value + ')';
-    }
 }

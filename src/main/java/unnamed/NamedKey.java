@@ -19,9 +19,4 @@ public final class NamedKey extends PreferenceKey {
     public int hashCode() {
         return Objects.hashCode(name);
     }
-
-    @Override
-    public String toString() {
-        return "NamedKey(name=" + name + ')';
-    }
 }

@@ -9,12 +9,11 @@ import kotlin.Unit;
  * `context`) as its icon (InstalledAppLoader kind 0, through AppIcon) and its label.
  */
 public final class PackageLambda implements BinaryFunction {
-    public final int kind;
     public Object context;
     public Object packageManager;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public PackageLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

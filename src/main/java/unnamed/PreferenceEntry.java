@@ -25,9 +25,4 @@ public final class PreferenceEntry {
     public int hashCode() {
         return Objects.hashCode(name) * 31 + Objects.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "PreferenceEntry(name=" + name + ", value=" + value + ')';
-    }
 }

@@ -10,14 +10,13 @@ import kotlin.Unit;
  * detail screen through the screen state (`state`) while the module is ready.
  */
 public final class PrefsLambda implements EventSink {
-    public final int kind;
     public boolean enabled;
     public Object prefs;
     public Object items;
     public MutableState state;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public PrefsLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

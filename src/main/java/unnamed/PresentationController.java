@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,20 +20,14 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class PresentationController {
+public final class PresentationController {
     /** Folder (in the widget host's files) holding the widget files; the host loads widgets from it. */
     public static final String WIDGET_DIR = "widgets";
 
     /** The presentations the module shows, by key. */
     public static final Map<Object, PresentationEntry> presentations = new ConcurrentHashMap<>();
 
-    protected PresentationController() {
-    }
-
-    /** Shows a dialog on the cover screen and keeps it until dismissAll. */
-    public static void show(Object key, Dialog dialog) {
-        presentations.put(key, new PresentationEntry(dialog));
-        dialog.show();
+    private PresentationController() {
     }
 
     /** Dismisses every presentation the module shows. */

@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class ReadyStateEffect implements BinaryFunction {
     public final boolean ready;
     public final MutableState screenState;
-    public final Object continuation;
 
     public ReadyStateEffect(boolean ready, MutableState screenState, Object continuation) {
         this.ready = ready;
         this.screenState = screenState;
-        this.continuation = continuation;
     }
 
     @Override

@@ -36,16 +36,16 @@ public final class RecentsLongPressListener implements View.OnLongClickListener 
         if (task != null) {
             Object outcome;
             try {
-                String taskKey = DisplayState.resolveTaskKey(task);
+                String taskKey = PresentationController.resolveTaskKey(task);
                 if (taskKey != null) {
                     // Horizontal orientation opens the task directly with haptic feedback;
                     // otherwise a menu is shown.
-                    if (DisplayState.getOrientation() == Orientation.HORIZONTAL) {
+                    if (PresentationController.getOrientation() == DisplayOrientation.HORIZONTAL) {
                         tile.performHapticFeedback(0);
                         Context context = tile.getContext();
-                        DisplayState.openTask(context, taskKey, null, null);
+                        PresentationController.openTask(context, taskKey, null, null);
                     } else {
-                        DisplayState.showMenu(tile, task, taskKey, tileMethodGetTask);
+                        PresentationController.showMenu(tile, task, taskKey, tileMethodGetTask);
                     }
                 }
                 outcome = Unit.INSTANCE;

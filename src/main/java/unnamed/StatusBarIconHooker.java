@@ -24,7 +24,7 @@ public final class StatusBarIconHooker implements XposedInterface.Hooker {
                 ThreadHolder threadHolder = this.guard;
                 Object result;
                 // Receivers that don't match run the original method untouched.
-                if (!ChainExtensionsKt.matches(invoker, chain.getThisObject())) {
+                if (!HookMatcher.matches(invoker, chain.getThisObject())) {
                     result = chain.proceed();
                 } else {
                     Object thisObject = chain.getThisObject();
@@ -81,7 +81,7 @@ public final class StatusBarIconHooker implements XposedInterface.Hooker {
                 ThreadHolder threadHolder = this.guard;
                 XposedInterface.Invoker invoker = this.invoker;
                 Object result;
-                if (ChainExtensionsKt.matches(invoker, chain.getThisObject())) {
+                if (HookMatcher.matches(invoker, chain.getThisObject())) {
                     ThreadLocal threadLocal = (ThreadLocal) threadHolder.threadLocal;
                     threadLocal.set(Boolean.TRUE);
                     try {

@@ -19,9 +19,4 @@ public final class StringValue extends PreferenceValue {
     public int hashCode() {
         return Objects.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "StringValue(value=" + value + ')';
-    }
 }

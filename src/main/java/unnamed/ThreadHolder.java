@@ -4,9 +4,4 @@ package unnamed;
 public final class ThreadHolder {
     /** TRUE on a thread while a guarded call runs; removed afterwards. */
     public final ThreadLocal<Boolean> threadLocal = new ThreadLocal<>();
-
-    /** Whether the current thread is inside a guarded call. */
-    public boolean isInside() {
-        return Boolean.TRUE.equals(threadLocal.get());
-    }
 }

@@ -349,7 +349,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 try {
                     // A thrown error becomes a w51 result, which is treated as having no widget
                     // directory. The list is then returned without additions.
-                    dirResult = DisplayState.getWidgetDir(holder, firstMethod, secondMethod);
+                    dirResult = PresentationController.getWidgetDir(holder, firstMethod, secondMethod);
                 } catch (Throwable th) {
                     dirResult = CoreUtilsKt.wrapFailure(th);
                 }
@@ -440,7 +440,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                                 continue;
                             }
                             // Reached only when loading produced no widget.
-                            DisplayState.handleMissingWidget(holder, firstMethod, secondMethod, name);
+                            PresentationController.handleMissingWidget(holder, firstMethod, secondMethod, name);
                         }
                     }
                 }

@@ -29,7 +29,6 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
         ActionBarHolder onCancel = this.secondHolder;
         Method deleteMethod = this.firstMethod;
         Method refreshMethod = this.secondMethod;
-        DisplayState displayState = DisplayState.DEFAULT;
         Object result;
         try {
             // The dialog builder is loaded by class name and driven by reflection. A missing class

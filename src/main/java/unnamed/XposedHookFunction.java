@@ -171,13 +171,13 @@ public final class XposedHookFunction implements BinaryFunction {
                 chain.getClass();
                 // Hook cases 13 to 15 act only when defaultResolver yields true; otherwise the
                 // original result passes through.
-                if (((Boolean) ReflectionHelper.defaultResolver.get()).booleanValue()) {
+                if (((Boolean) HookState.fullScreenEnabled.read()).booleanValue()) {
                     Object thisObject = chain.getThisObject();
                     // The package comes from this object's mOwner field. With a null this object
                     // or a null package, mappedIndex stays -1.
-                    String packageName = ReflectionHelper.readPackageName(thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mOwner") : null);
+                    String packageName = HookState.packageNameOf(thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mOwner") : null);
                     if (packageName != null) {
-                        windowMode = ReflectionHelper.findLevel(packageName);
+                        windowMode = HookState.modeFor(packageName);
                         found = windowMode;
                     }
                     if (found != null) {
@@ -192,18 +192,18 @@ public final class XposedHookFunction implements BinaryFunction {
             case 14: {
                 XposedInterface.Chain chain = (XposedInterface.Chain) receiver;
                 chain.getClass();
-                if (((Boolean) ReflectionHelper.defaultResolver.get()).booleanValue()) {
+                if (((Boolean) HookState.fullScreenEnabled.read()).booleanValue()) {
                     // The package is read from the first call argument.
-                    String packageName = ReflectionHelper.readPackageName(chain.getArgs().get(0));
+                    String packageName = HookState.packageNameOf(chain.getArgs().get(0));
                     if (packageName != null) {
                         // Ordinal 2 forces a scale of 1.0. Ordinal 3 uses the package's override,
                         // or 0.8 when there is none. Any other ordinal keeps the original result.
-                        int ordinal = ReflectionHelper.findLevel(packageName).ordinal();
+                        int ordinal = HookState.modeFor(packageName).ordinal();
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 return result;
                             }
-                            Float scale = (Float) ReflectionHelper.scaleOverrides.get(packageName);
+                            Float scale = (Float) HookState.scaleOverrides.get(packageName);
                             return Float.valueOf(scale != null ? scale.floatValue() : 0.8f);
                         }
                         return Float.valueOf(1.0f);
@@ -214,7 +214,7 @@ public final class XposedHookFunction implements BinaryFunction {
             case 15: {
                 XposedInterface.Chain chain = (XposedInterface.Chain) receiver;
                 chain.getClass();
-                if (((Boolean) ReflectionHelper.defaultResolver.get()).booleanValue()) {
+                if (((Boolean) HookState.fullScreenEnabled.read()).booleanValue()) {
                     Object thisObject = chain.getThisObject();
                     Object infoValue = thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mInfo") : null;
                     ActivityInfo ownerInfo = infoValue instanceof ActivityInfo ? (ActivityInfo) infoValue : null;
@@ -222,17 +222,17 @@ public final class XposedHookFunction implements BinaryFunction {
                         String packageName = ownerInfo.packageName;
                         // Bounds are applied only for FULL_SCREEN packages, first to
                         // mOverrideConfig and then to mCurConfig.
-                        if (packageName != null && ReflectionHelper.findLevel(packageName) == WindowMode.FULL_SCREEN) {
+                        if (packageName != null && HookState.modeFor(packageName) == WindowMode.FULL_SCREEN) {
                             Object thisObject2 = chain.getThisObject();
                             if (thisObject2 != null) {
                                 Object overrideConfig = CoreUtilsKt.getFieldValue(thisObject2, "mOverrideConfig");
                                 if (overrideConfig != null) {
-                                    ReflectionHelper.applyWindowBounds(overrideConfig);
+                                    HookState.applyWindowBounds(overrideConfig);
                                     Object thisObject3 = chain.getThisObject();
                                     if (thisObject3 != null) {
                                         Object curConfig = CoreUtilsKt.getFieldValue(thisObject3, "mCurConfig");
                                         if (curConfig != null) {
-                                            ReflectionHelper.applyWindowBounds(curConfig);
+                                            HookState.applyWindowBounds(curConfig);
                                             found = Unit.INSTANCE;
                                         }
                                     }
@@ -252,11 +252,11 @@ public final class XposedHookFunction implements BinaryFunction {
                     found = activityInfo;
                 }
                 if (found != null) {
-                    boolean initialized = ReflectionHelper.initialized;
+                    boolean initialized = HookState.initialized;
                     String packageName = activityInfo.packageName;
                     // getClass throws on a null package name before findLevel is reached.
                     packageName.getClass();
-                    WindowMode mode = ReflectionHelper.findLevel(packageName);
+                    WindowMode mode = HookState.modeFor(packageName);
                     if (mode != WindowMode.DEFAULT) {
                         // Existing metaData is copied into a new Bundle, so the original bundle
                         // object is left unchanged; a null metaData starts from an empty Bundle.
@@ -276,10 +276,10 @@ public final class XposedHookFunction implements BinaryFunction {
                     found = applicationInfo;
                 }
                 if (found != null) {
-                    boolean initialized = ReflectionHelper.initialized;
+                    boolean initialized = HookState.initialized;
                     String packageName = applicationInfo.packageName;
                     packageName.getClass();
-                    WindowMode mode = ReflectionHelper.findLevel(packageName);
+                    WindowMode mode = HookState.modeFor(packageName);
                     if (mode != WindowMode.DEFAULT) {
                         // Same copy-then-write as for ActivityInfo, here applied to
                         // ApplicationInfo.

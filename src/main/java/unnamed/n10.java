@@ -8,11 +8,10 @@ import kotlin.Unit;
  * A top bar's navigation slot (WidgetContentLambda 6: kind 0, 8: kind 2): the Back button, calling e.
  */
 public final class n10 implements BinaryFunction {
-    public final int kind;
     public Callback e;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public n10(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,11 @@ import kotlin.Unit;
  * has no actions here, so the slot composes nothing.
  */
 public final class o10 implements BinaryFunction {
-    public final int kind;
     public MutableState e;
     public MutableState f;
 
+    /** kind: the callers' number for this lambda, which has one body. */
     public o10(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,8 +4,6 @@ package com.miui.server.flip;
 import android.view.WindowManager;
 
 public class FlipPolicy {
-    public boolean userSetupComplete;
-
     /** A per-app compat property by name; none is declared, so the default. */
     public int getCompatProperty(String name, int def) {
         return def;
@@ -16,8 +14,9 @@ public class FlipPolicy {
         return true;
     }
 
+    /** Setup is not complete on the stand-in device. */
     public boolean isUserSetupComplete() {
-        return userSetupComplete;
+        return false;
     }
 
     /** The cutout mode a window asked for. */

@@ -4,10 +4,9 @@ package com.miui.server.flip;
 public class FlipProcessController {
     /** The process record (FlipProcessRecord). */
     public Object mOwner;
-    public boolean allowedOnCoverScreen;
 
-    /** Whether the process may show its windows on the cover screen. */
+    /** Stock policy keeps third-party processes' windows off the cover screen. */
     public boolean canShowOnCoverScreen() {
-        return allowedOnCoverScreen;
+        return false;
     }
 }

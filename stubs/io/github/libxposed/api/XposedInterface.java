@@ -15,19 +15,12 @@ public interface XposedInterface {
 
     /** One hooked call as seen by a hooker. */
     interface Chain {
-        Executable getExecutable();
-
         Object getThisObject();
 
         List<Object> getArgs();
 
-        Object getArg(int index);
-
         /** Runs the next hookers and then the original with the current arguments. */
         Object proceed() throws Throwable;
-
-        /** Runs the next hookers and then the original with the given arguments. */
-        Object proceed(Object[] args) throws Throwable;
     }
 
     /** Calls an executable directly (the original, bypassing hooks). */
@@ -36,14 +29,7 @@ public interface XposedInterface {
                 throws InvocationTargetException, IllegalAccessException;
     }
 
-    /** What hook() returns: the attached hook, which can be removed. */
-    interface HookHandle {
-        Executable getExecutable();
-
-        void unhook();
-    }
-
-    HookHandle hook(Executable origin, Hooker hooker);
+    void hook(Executable origin, Hooker hooker);
 
     Invoker getInvoker(Executable executable);
 

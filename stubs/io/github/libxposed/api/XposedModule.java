@@ -12,8 +12,8 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     }
 
     @Override
-    public HookHandle hook(Executable origin, Hooker hooker) {
-        return base.hook(origin, hooker);
+    public void hook(Executable origin, Hooker hooker) {
+        base.hook(origin, hooker);
     }
 
     @Override

@@ -5,9 +5,6 @@ public interface XposedModuleInterface {
 
     /** The process the module was loaded into. */
     interface ModuleLoadedParam {
-        boolean isSystemServer();
-
-        String getProcessName();
     }
 
     /** system_server is starting; its class loader. */

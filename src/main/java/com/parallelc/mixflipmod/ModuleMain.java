@@ -25,7 +25,6 @@ import unnamed.XposedHookFunction;
 import unnamed.XposedHooker;
 
 public final class ModuleMain extends XposedModule {
-    public static final String SYSTEM = "system";
     public static final String SYSTEM_UI = "com.android.systemui";
     public static final String LAUNCHER = "com.miui.home";
     public static final String WIDGET_HOST = "com.miui.coverwidget";
@@ -77,9 +76,12 @@ public final class ModuleMain extends XposedModule {
         ClassLoader cl = param.getClassLoader();
         switch (param.getPackageName()) {
             case SYSTEM_UI: {
-                // M7 clock, M8 icon limit; both take the app's own cover-screen check as invoker
+                // M7 clock, M8 icon limit; both take the app's own cover-screen check as invoker (none: not hooked)
                 Method coverCheck = find(cl, UI + "flip.FlipUtils", "isCoverScreen");
-                XposedInterface.Invoker invoker = coverCheck != null ? getInvoker(coverCheck) : null;
+                if (coverCheck == null) {
+                    break;
+                }
+                XposedInterface.Invoker invoker = getInvoker(coverCheck);
                 String fragment = UI + "statusbar.phone.fragment.CollapsedStatusBarFragment";
                 hook(cl, fragment, "clockHiddenMode", clock(0, invoker));
                 hook(cl, fragment, "updateStatusBarVisibilities", clock(1, invoker));

@@ -73,6 +73,7 @@ import stubhost.RemotePreferencesStore;
 import stubhost.StubHost;
 import unnamed.ModuleHolder;
 import unnamed.PresentationController;
+import unnamed.PresentationEntry;
 import unnamed.PrefKeys;
 
 @RunWith(RobolectricTestRunner.class)
@@ -238,7 +239,8 @@ public class ModuleJobsTest {
     public void m3_presentationsOnTheCoverScreen() throws Throwable {
         StubHost host = load(ModuleMain.LAUNCHER);
         Dialog dialog = new Dialog(app());
-        PresentationController.show("task", dialog);
+        PresentationController.presentations.put("task", new PresentationEntry(dialog));
+        dialog.show();
         Launcher launcher = new Launcher();
         host.call(Launcher.class, "onBackPressed", launcher);
         assertFalse(dialog.isShowing());
@@ -346,7 +348,7 @@ public class ModuleJobsTest {
         unnamed.ThreadHolder guard = ((ModuleMain) host.modules.get(0)).iconGuard;
         boolean[] inside = new boolean[1];
         host.hook(StatusIconContainer.class.getMethod("calculateIconTranslations"), chain -> {
-            inside[0] = guard.isInside();
+            inside[0] = Boolean.TRUE.equals(guard.threadLocal.get());
             return chain.proceed();
         });
         StatusIconContainer icons = new StatusIconContainer(app());
@@ -355,7 +357,7 @@ public class ModuleJobsTest {
         assertEquals(15, icons.shownIcons);
         assertEquals(7, icons.mMaxIcons);
         assertTrue(inside[0]);
-        assertFalse(guard.isInside());
+        assertFalse(Boolean.TRUE.equals(guard.threadLocal.get()));
         prefs(PrefKeys.STATUS_BAR_ICON_MAX, 0);
         host.call(StatusIconContainer.class, "calculateIconTranslations", icons);
         assertEquals(1, icons.shownIcons);
@@ -365,7 +367,7 @@ public class ModuleJobsTest {
             fail();
         } catch (IllegalStateException expected) {
             assertEquals(7, icons.mMaxIcons);
-            assertFalse(guard.isInside());
+            assertFalse(Boolean.TRUE.equals(guard.threadLocal.get()));
         }
     }
 

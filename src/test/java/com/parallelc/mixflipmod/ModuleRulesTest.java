@@ -36,7 +36,6 @@ import stubhost.RemotePreferencesStore;
 import stubhost.StubHost;
 import unnamed.HookState;
 import unnamed.PrefKeys;
-import unnamed.ReflectionHelper;
 import unnamed.WhenMappings;
 import unnamed.WidgetFileFilter;
 import unnamed.WindowMode;
@@ -96,7 +95,7 @@ public class ModuleRulesTest {
         prefs(PrefKeys.windowMode("com.app"), "DISABLED");
         assertEquals(false, host.call(FlipProcessController.class, "canShowOnCoverScreen", controller("com.app")));
         prefs(PrefKeys.windowMode("com.app"), "no such mode");
-        assertEquals(WindowMode.DEFAULT, ReflectionHelper.findLevel("com.app"));
+        assertEquals(WindowMode.DEFAULT, HookState.modeFor("com.app"));
         assertTrue(HookState.initialized);
     }
 
@@ -108,7 +107,6 @@ public class ModuleRulesTest {
         }
         assertEquals(2, WindowMode.FULL_SCREEN.ordinal());
         assertEquals(3, WindowMode.SCALED.ordinal());
-        assertSame(ReflectionHelper.defaultResolver, HookState.fullScreenEnabled);
     }
 
     @Test
@@ -120,7 +118,7 @@ public class ModuleRulesTest {
         assertEquals("c", HookState.packageNameOf(controller("c").mOwner));
         com.miui.server.flip.FlipProcessRecord process = new com.miui.server.flip.FlipProcessRecord();
         process.processName = "d";
-        assertEquals("d", ReflectionHelper.readPackageName(process));
+        assertEquals("d", HookState.packageNameOf(process));
         assertNull(HookState.packageNameOf(new Object()));
         assertNull(HookState.packageNameOf(null));
     }
