@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.Vertical (used as a type only). */
+/** Stand-in for Compose foundation's Arrangement.Vertical. */
 public class ArrangementSpec {
 }

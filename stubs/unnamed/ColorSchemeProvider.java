@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the UI kit's colour-scheme CompositionLocal (LocalColors). Its callers name it LOCAL,
- * KEY and local, and cj.a (fg1): one local under four names. The theme provides its value; without
+ * KEY and local, and cj.a: one local under four names. The theme provides its value; without
  * one, reading it throws (cj.a's default).
  */
 public final class ColorSchemeProvider {

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeBase {
 
     /** Compose's Arrangement.Top (also fq.d). */
-    public static final kb DEFAULT = new kb();
+    public static final ArrangementSpec DEFAULT = new ArrangementSpec();
 
     /** Compose's Arrangement.Start, the horizontal arrangement of a Row. */
     public static final Object DEFAULT_PROVIDER = new Object();

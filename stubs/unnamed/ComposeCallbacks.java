@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in holder for Compose statics its callers gather under this name. */
 public class ComposeCallbacks {
-    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box layout. */
-    public static LayoutPolicy remember(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("box");
+    /** Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box layout (the arguments are not kept). */
+    public static rm0 remember(Object alignment, boolean propagateMinConstraints) {
+        return new rm0();
     }
 
     /** A composable taking a modifier, as its restart lambda calls it; its body is not in the first commit. */

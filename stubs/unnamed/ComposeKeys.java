@@ -15,7 +15,7 @@ public class ComposeKeys {
     public static final RowAlignment rowAlignment = new RowAlignment();
 
     /** Compose's Alignment.Top, the vertical alignment of a Row. */
-    public static final ViewModelKey VIEW_MODEL = new ViewModelKey();
+    public static final RowAlignment VIEW_MODEL = new RowAlignment();
 
     /** kotlinx.coroutines' Job.Key. */
     public static final CoroutineKey JOB = new CoroutineKey() {

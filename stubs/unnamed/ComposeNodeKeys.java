@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's Companion: the layout node factory and its setters (callers also name it nl). */
+/** Stand-in for ComposeUiNode's Companion: the layout node factory and its setters. */
 public final class ComposeNodeKeys {
     public static final ComposableKey FACTORY = new ComposableKey();
     public static final NodeUpdateKey SET_POLICY = new NodeUpdateKey("measurePolicy");

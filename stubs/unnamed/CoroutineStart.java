@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' CoroutineStart. */
 public enum CoroutineStart {
-    DEFAULT
+    DEFAULT, UNDISPATCHED
 }

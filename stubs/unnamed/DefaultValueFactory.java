@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for merged default-value lambdas (kotlin Function0) of composition locals. Kind 9 is
- * the default of DynamicSchemes.schemeFactory; what the original supplied is not known, so it gives null.
+ * Stand-in for merged default-value lambdas (kotlin Function0) of composition locals. Kinds 0, 9, 10
+ * and 14 are the defaults of SizeDefaults.DEFAULTS, DynamicSchemes.schemeFactory,
+ * ColorDefaults.DEFAULTS and Defaults.DEFAULT; what the originals supplied is not known, so they give null.
  */
 public final class DefaultValueFactory implements Callback {
     public final int kind;
@@ -13,7 +14,7 @@ public final class DefaultValueFactory implements Callback {
 
     @Override
     public Object invoke() {
-        if (kind == 9) {
+        if (kind == 0 || kind == 9 || kind == 10 || kind == 14) {
             return null;
         }
         throw new IllegalArgumentException("unknown kind " + kind);

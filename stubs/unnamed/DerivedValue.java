@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's DerivedSnapshotState: a value computed from a calculation on each read. */
-public class DerivedValue implements ValueState {
+public class DerivedValue implements State {
     public final Callback calculation;
 
     public DerivedValue(Callback calculation, Object policy) {

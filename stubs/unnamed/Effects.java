@@ -58,8 +58,9 @@ public final class Effects {
         }
     }
 
-    public static CoroutineScopeHandle createScope(Composer composer) {
-        return new CoroutineScopeHandle();
+    /** rememberCoroutineScope(): a scope with an empty context. */
+    public static CoroutineScope createScope(Composer composer) {
+        return () -> EmptyCoroutineContext.INSTANCE;
     }
 
     /** Modifier functions return their input. */
@@ -68,7 +69,7 @@ public final class Effects {
         return modifier;
     }
 
-    public static Object launch(Object scope, Object context, StartMode start, Object block) {
+    public static Object launch(Object scope, Object context, CoroutineStart start, Object block) {
         Launcher.launch(scope, context, block, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Stand-in for kotlin's EmptyMap (package-private in the stdlib), as a layout's empty alignment-line map. */
+/** Stand-in for kotlin's EmptyMap (emptyMap(); internal in the stdlib, so it cannot be imported). */
 public final class EmptyMap {
     public static final Map INSTANCE = Collections.emptyMap();
 

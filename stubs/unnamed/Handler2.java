@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the colour library's ColorSpec2021: the six palettes of a scheme and highestSurface
  * (callers name it handle). Palettes keep the source colour's hue with simple chroma steps; the
@@ -62,8 +59,4 @@ public class Handler2 {
     public Rule handle(Event scheme) {
         return scheme.isDark ? color("surface_bright", NEUTRAL, 24.0, 24.0) : color("surface_dim", NEUTRAL, 87.0, 87.0);
     }
-
-    /** The Compose snapshot's global write observers and their lock (a ValueMapper kind calls each one). */
-    public static final Object lock = new Object();
-    public static final List listeners = new ArrayList();
 }

@@ -6,7 +6,7 @@ public class ListMeasurePolicy {
     public ArrangementSpec arrangement;
     public BoundPropertyReference itemProvider;
     public FlingSpec flingBehavior;
-    public CoroutineScopeHandle coroutineScope;
+    public CoroutineScope coroutineScope;
     public PrefetchHost prefetchHost;
     public AlignmentSpec alignment;
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Setting a value the policy does not count as equal to the old one schedules a recomposition.
  * Holding a number it also serves as a MutableFloatState (mutableFloatStateOf).
  */
-public class MutableStateImpl implements MutableState, ValueState, FloatHolder {
+public class MutableStateImpl implements MutableState, State, FloatHolder {
     private Object value;
     public final Object policy;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
 
 /** Stand-in for Compose's AndroidPaint: Compose paint settings applied to an android.graphics.Paint. */
@@ -21,7 +22,7 @@ public class PaintHolder {
 
     public void setFilter(Object filter) {
         this.filter = filter;
-        paint.setColorFilter(filter instanceof android.graphics.ColorFilter ? (android.graphics.ColorFilter) filter : null);
+        paint.setColorFilter(filter instanceof ColorFilter ? (ColorFilter) filter : null);
     }
 
     public void setBlendMode(int blendMode) {

@@ -1,16 +1,12 @@
 package unnamed;
 
-/** Stand-in for the colour library's Hct (the source colour of a scheme), kept as CIELAB hue, chroma and tone. */
+/** Stand-in for the colour library's Hct (the source colour of a scheme), kept as CIELAB hue and chroma. */
 public final class Palette {
-    public final int argb;
     public final double hue;
     public final double chroma;
-    public final double tone;
 
     public Palette(int argb) {
-        this.argb = argb;
         double[] lab = TonalPalette.toLab(argb);
-        this.tone = lab[0];
         this.chroma = Math.hypot(lab[1], lab[2]);
         this.hue = Math.atan2(lab[2], lab[1]);
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's vector PathNode; flags holds its isCurve/isQuad bits. */
+/** Stand-in for Compose's vector PathNode (the int is its isCurve/isQuad bits, not read). */
 public abstract class PathNode {
-    public final int flags;
-
     public PathNode(int flags) {
-        this.flags = flags;
     }
 }

@@ -4,13 +4,11 @@ import kotlin.Unit;
 
 /** Stand-in for the merged placement lambda of PaddedLayoutModifier (kind 0): places placeable at (x, y). */
 public final class PlaceAction implements EventSink {
-    public final int kind;
     public Placeable placeable;
     public int x;
     public int y;
 
     public PlaceAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable: a measured child with its size and the position it was placed at. */
+/** Stand-in for Compose's Placeable: a measured child's size. */
 public class Placeable {
     public int width;
     public int height;
-    public int x;
-    public int y;
-    public float zIndex;
 
-    /** Placeable.PlacementScope.place(placeable, x, y, zIndex). */
+    /** Placeable.PlacementScope.place(placeable, x, y, zIndex): the stand-in UI lays out Android views, so nothing is kept. */
     public void place(int x, int y, float zIndex) {
-        this.x = x;
-        this.y = y;
-        this.zIndex = zIndex;
     }
 }

@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 /** Stand-in for the merged placement lambda of ZIndexModifier (kind 9): places placeable at (0, 0) with the node's zIndex. */
 public final class PlacementLambda implements EventSink {
-    public final int kind;
     public final Placeable placeable;
     public final ZIndexModifier node;
 
     public PlacementLambda(int kind, Placeable placeable, ZIndexModifier node) {
-        this.kind = kind;
         this.placeable = placeable;
         this.node = node;
     }

@@ -4,12 +4,10 @@ import com.parallelc.mixflipmod.ui.MainActivity;
 
 /** Stand-in for ComponentActivity's posted addObserverForBackInvoker (kind 1): registers the back observer on the main thread. */
 public class PostTask implements Runnable {
-    public final int kind;
     public MainActivity activity;
     public OnBackCallback callback;
 
     public PostTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

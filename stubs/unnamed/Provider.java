@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ProvidableCompositionLocal made by staticCompositionLocalOf. */
+/** Stand-in for Compose's ProvidableCompositionLocal. */
 public class Provider extends CompositionLocal {
     public Provider(Callback defaultFactory) {
         super(defaultFactory);

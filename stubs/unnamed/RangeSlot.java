@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's mutableIntStateOf holder. */
+/** Stand-in for the Compose runtime's mutableIntStateOf holder (its value is not read back). */
 public class RangeSlot {
-    public int value;
-
     public RangeSlot(int value) {
-        this.value = value;
     }
 }

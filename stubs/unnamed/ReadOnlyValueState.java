@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of a state. */
-public class ReadOnlyValueState implements ValueState {
+public class ReadOnlyValueState implements State {
     public final Object state;
 
     public ReadOnlyValueState(Object state) {
@@ -10,6 +10,6 @@ public class ReadOnlyValueState implements ValueState {
 
     @Override
     public Object getValue() {
-        return ((ValueState) state).getValue();
+        return ((State) state).getValue();
     }
 }

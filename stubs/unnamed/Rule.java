@@ -3,9 +3,8 @@ package unnamed;
 /**
  * Stand-in for the colour library's DynamicColor. The selectors are functions of the scheme (Event):
  * baseSelector gives the palette, secondSelector the tone, toneSelector the background colour,
- * contrastSelector the contrast ratio wanted against it, fallbackSelector the chroma multiplier,
- * dependencySelector the second background; fixed marks a background colour. spec2025 is the
- * definition used instead for a SPEC_2025 scheme (see RuleBuilder.withParent).
+ * contrastSelector the contrast ratio wanted against it. spec2025 is the definition used instead
+ * for a SPEC_2025 scheme (see RuleBuilder.withParent).
  */
 public final class Rule {
     public final String name;
@@ -13,9 +12,6 @@ public final class Rule {
     public final EventSink secondSelector;
     public final EventSink toneSelector;
     public final EventSink contrastSelector;
-    public final EventSink fallbackSelector;
-    public final EventSink dependencySelector;
-    public final boolean fixed;
     public final Rule spec2025;
 
     Rule(RuleBuilder b) {
@@ -24,9 +20,6 @@ public final class Rule {
         secondSelector = b.secondSelector;
         toneSelector = b.toneSelector;
         contrastSelector = b.contrastSelector;
-        fallbackSelector = b.fallbackSelector;
-        dependencySelector = b.dependencySelector;
-        fixed = b.fixed;
         spec2025 = b.spec2025;
     }
 
@@ -37,9 +30,6 @@ public final class Rule {
         b.secondSelector = secondSelector;
         b.toneSelector = toneSelector;
         b.contrastSelector = contrastSelector;
-        b.fallbackSelector = fallbackSelector;
-        b.dependencySelector = dependencySelector;
-        b.fixed = fixed;
         b.spec2025 = spec2025;
         return b;
     }

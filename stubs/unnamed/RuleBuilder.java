@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the colour library's DynamicColor.Builder (fields as described on Rule). */
+/**
+ * Stand-in for the colour library's DynamicColor.Builder (fields as described on Rule). fallbackSelector,
+ * dependencySelector and fixed are set by DynamicSchemes but not consulted by this stand-in, so build drops them.
+ */
 public final class RuleBuilder {
     public String name;
     public EventSink baseSelector;

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Orientation. */
+/** Stand-in for Compose foundation's Orientation (only the constant its callers compare with). */
 public enum ScrollOrientation {
-    Vertical,
-    Horizontal
+    Vertical
 }

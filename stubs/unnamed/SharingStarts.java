@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for kotlinx.coroutines' SharingStarted companion. */
 public final class SharingStarts {
     public static final SharingStart eagerly = new SharingStart();
-    public static final SharingStart lazily = new SharingStart();
 
     private SharingStarts() {
     }

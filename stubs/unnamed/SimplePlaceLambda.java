@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Stand-in for the merged placement lambdas (kinds 3, 4): place the placeable at (0, 0). */
 public final class SimplePlaceLambda implements EventSink {
     public final Placeable placeable;
-    public final int kind;
 
     public SimplePlaceLambda(Placeable placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,9 @@ package unnamed;
 
 /** Stand-in for the merged lambdas (kinds 0-2) giving the size, offset and slide targets of an enter/exit node; their bodies are not in the first commit. */
 public final class SizeLambda implements EventSink {
-    public final EnterExitTransitionNode node;
-    public final long targetSize;
-    public final int kind;
+    private final int kind;
 
     public SizeLambda(EnterExitTransitionNode node, long targetSize, int kind) {
-        this.node = node;
-        this.targetSize = targetSize;
         this.kind = kind;
     }
 

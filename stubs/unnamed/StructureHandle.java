@@ -2,11 +2,8 @@ package unnamed;
 
 import android.view.ViewStructure;
 
-/** Stand-in for Compose's ViewStructure wrapper. */
+/** Stand-in for Compose's ViewStructure wrapper (the structure is not read back). */
 public class StructureHandle {
-    public final ViewStructure structure;
-
     public StructureHandle(ViewStructure structure) {
-        this.structure = structure;
     }
 }

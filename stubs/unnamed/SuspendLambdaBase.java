@@ -11,11 +11,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * result and hands what the body returns (or its exception as a Failure) to the completion.
  */
 public abstract class SuspendLambdaBase implements Continuation<Object> {
-    public final int arity;
     public final Continuation completion;
 
     public SuspendLambdaBase(int arity, Continuation completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stand-in for Compose's MultiParagraphLayoutCache: a text node's layout inputs and cached layout. */
 public class TextLayoutState {
     public AnnotatedText textStyle;
@@ -9,7 +11,7 @@ public class TextLayoutState {
     public boolean softWrap;
     public int overflow;
     public int minLines;
-    public java.util.List spans;
+    public List spans;
     public long dirtyFlags;
     public Object cachedLayout;
     public Object cachedParagraphs;

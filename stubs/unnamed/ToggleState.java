@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ToggleableState. */
+/** Stand-in for Compose's ToggleableState (only the constant its callers compare with). */
 public enum ToggleState {
-    On, Off, Indeterminate
+    On
 }

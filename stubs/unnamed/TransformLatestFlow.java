@@ -3,20 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest; collects its upstream. */
+/** Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest; collects its upstream (context, capacity and overflow are not kept). */
 public class TransformLatestFlow implements ValueFlow {
     public final LatestTransform transform;
     public final ValueFlow upstream;
-    public final Object context;
-    public final int capacity;
-    public final BufferOverflow overflow;
 
     public TransformLatestFlow(LatestTransform transform, ValueFlow upstream, Object context, int capacity, BufferOverflow overflow) {
         this.transform = transform;
         this.upstream = upstream;
-        this.context = context;
-        this.capacity = capacity;
-        this.overflow = overflow;
     }
 
     public ValueFlow fuse(Object context, int capacity, BufferOverflow overflow) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Stand-in for Compose animation's Transition, as far as the enter/exit node reads it. */
 public abstract class Transition {
     /** The state the transition heads for. */
@@ -22,7 +24,7 @@ public abstract class Transition {
 
         /** isTransitioningTo: initial and target are the given states. */
         public boolean transitionsBetween(Object initial, Object target) {
-            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+            return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
         }
     }
 }

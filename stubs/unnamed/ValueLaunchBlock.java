@@ -4,15 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the suspend lambdas (kinds 1, 2) ActionDispatchLambda launches for a slider value; their bodies are not in the first commit. */
 public final class ValueLaunchBlock implements BinaryFunction {
-    public final SliderViewModel viewModel;
-    public final long value;
-    public final Continuation continuation;
-    public final int kind;
+    private final int kind;
 
     public ValueLaunchBlock(SliderViewModel viewModel, long value, Continuation continuation, int kind) {
-        this.viewModel = viewModel;
-        this.value = value;
-        this.continuation = continuation;
         this.kind = kind;
     }
 

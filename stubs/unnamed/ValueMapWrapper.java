@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for the map wrapper SavedStateHandle keeps its values in. */
+/** Stand-in for the map wrapper SavedStateHandle keeps its values in (the map is not read back). */
 public class ValueMapWrapper {
-    public final Map map;
-
     public ValueMapWrapper(Map map) {
-        this.map = map;
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx's MutableVector: content with size used entries. */
+/** Stand-in for androidx's MutableVector (made over its content array; nothing reads it back). */
 public class VectorList {
-    public Object[] content;
-    public int size;
-
     public VectorList(Object[] content) {
-        this.content = content;
     }
 }

@@ -28,8 +28,8 @@ public final class ha {
     }
 
     /** toAnnotatedString. */
-    public ja e() {
-        return new ja(d.toString(), new ArrayList<>(ranges));
+    public AnnotatedText e() {
+        return new AnnotatedText(d.toString(), new ArrayList<>(ranges));
     }
 
     private int push(Object item) {

@@ -7,16 +7,8 @@ public final class jc0 {
     private jc0() {
     }
 
+    /** Modifiers are carried, the callback is not applied. */
     public static ComposeModifier G(ComposeModifier modifier, EventSink callback) {
-        return modifier.then(new Callbacked(callback));
-    }
-
-    /** A modifier element carrying its callback. */
-    public static final class Callbacked implements ComposeModifier {
-        public final EventSink callback;
-
-        public Callbacked(EventSink callback) {
-            this.callback = callback;
-        }
+        return modifier;
     }
 }

@@ -7,6 +7,8 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
 import android.widget.TextView;
 
+import java.util.List;
+
 /**
  * Stand-in for the UI kit's text composables (c: text, d: annotated text) and its top app bar (e),
  * built as views: c is a TextView, d a TextView whose link ranges open their URL when clicked, e the
@@ -22,12 +24,12 @@ public final class lg1 {
         ViewNodes.text(composer, text, color, modifier);
     }
 
-    public static void d(ja text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void d(AnnotatedText text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int defaults) {
         SpannableString spanned = new SpannableString(text.text);
         boolean links = false;
-        for (Object[] range : text.ranges) {
+        for (Object[] range : (List<Object[]>) text.namespace) {
             int start = (Integer) range[1];
             int end = (Integer) range[2];
             if (range[0] instanceof bj0) {

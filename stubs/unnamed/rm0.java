@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's BoxMeasurePolicy. */
 public final class rm0 extends LayoutPolicy {
-    public final boolean propagateMinConstraints;
-
-    public rm0(boolean propagateMinConstraints) {
+    public rm0() {
         super("box");
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

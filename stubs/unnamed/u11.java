@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for the shrunk class u11, Compose's PressGestureScopeImpl over a pointer input scope. */
+/** Stand-in for the shrunk class u11, Compose's PressGestureScopeImpl over a pointer input scope (not read back). */
 public final class u11 {
-    public final PointerInputScope scope;
-
     public u11(PointerInputScope scope) {
-        this.scope = scope;
     }
 }

@@ -176,11 +176,11 @@ fun forEachLineInRange(
 ) {
 	// The scan starts at the paragraph containing the range minimum, and the range maximum is
 	// exclusive.
-	var index = findParagraphIndex(TextRanges.min(range), lines)
+	var index = findParagraphIndex(TextRange.min(range), lines)
 	val size = lines.size
 	while (index < size) {
 		val line = lines[index]
-		if (line.startIndex >= TextRanges.max(range)) break
+		if (line.startIndex >= TextRange.max(range)) break
 		// Empty paragraphs, where start equals end, are skipped and never passed to the callback.
 		if (line.startIndex != line.endIndex) {
 			callback.invoke(line)
@@ -1061,7 +1061,7 @@ fun DrawCanvasContent(
 			factory.state = state
 			factory.nearestRange = nearestRange
 			val derivedProvider = DerivedValue(factory, policy)
-			providerValue = BoundPropertyReference(0, 0, ValueState::class.java, derivedProvider, "value", "getValue()Ljava/lang/Object;")
+			providerValue = BoundPropertyReference(0, 0, State::class.java, derivedProvider, "value", "getValue()Ljava/lang/Object;")
 			composer.updateRememberedValue(providerValue)
 		}
 		val itemProvider = providerValue as BoundPropertyReference
@@ -1085,7 +1085,7 @@ fun DrawCanvasContent(
 			scopeValue = Effects.createScope(composer)
 			composer.updateRememberedValue(scopeValue)
 		}
-		val coroutineScope = scopeValue as CoroutineScopeHandle
+		val coroutineScope = scopeValue as CoroutineScope
 		val graphicsHost = composer.consume(CompositionLocals.localGraphics) as GraphicsHost
 		// Prefetching is disabled while scroll capture is active.
 		val prefetchHost: PrefetchHost? = if (!(composer.consume(CompositionLocals.localScrollCapture) as Boolean)) PrefetchHosts.default else null
@@ -1393,7 +1393,7 @@ fun HashedContentHost(
 		val keyHash = composer.compoundKeyHash.hashCode()
 		val localMap = composer.currentLocalMap()
 		val materialized = CommonUtils.materialize(composer, modifier)
-		val factory = NodeSetters.nodeFactory
+		val factory = ComposeNodeKeys.FACTORY
 		composer.startReusableNode()
 		if (composer.inserting) {
 			composer.createNode(factory)
@@ -1401,11 +1401,11 @@ fun HashedContentHost(
 			composer.useNode()
 		}
 
-		ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-		ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, localMap)
-		ComposeNodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash)
-		ComposeNodeUpdater.run(NodeSetters.setDefaultAction, composer)
-		ComposeNodeUpdater.set(NodeSetters.setModifier, composer, materialized)
+		ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy)
+		ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, localMap)
+		ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash)
+		ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer)
+		ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized)
 		content.invoke(composer, 6)
 		composer.end(true)
 	} else {
@@ -1420,7 +1420,7 @@ fun HashedContentHost(
 	}
 }
 
-fun runAnimationAsync(upstream: SharedSource, scope: TaskScope, started: SharingStart, initialValue: Float?): ReadOnlyValueState {
+fun runAnimationAsync(upstream: SharedSource, scope: CoroutineScope, started: SharingStart, initialValue: Float?): ReadOnlyValueState {
 	val emptyContext = EmptyCoroutineContext
 	val config = SharingConfig(21, upstream, emptyContext)
 	val state = Factories.mutableStateFlow(initialValue)
@@ -1429,7 +1429,7 @@ fun runAnimationAsync(upstream: SharedSource, scope: TaskScope, started: Sharing
 	Effects.launch(
 		scope,
 		sharingContext,
-		if (started == SharingStarts.eagerly) StartMode.DEFAULT else StartMode.UNDISPATCHED,
+		if (started == SharingStarts.eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
 		SharingTask(started, source, state, initialValue, null, 4)
 	)
 	return ReadOnlyValueState(state)
@@ -1456,8 +1456,8 @@ fun addSaturated(
 	return 9223372036854759646L
 }
 
-fun IntSpan.toRangeSpec(): IntStepSpan {
-	return IntStepSpan(first, last, if (step > 0) 2 else -2)
+fun IntProgression.toRangeSpec(): IntProgression {
+	return IntProgression.fromClosedRange(first, last, if (step > 0) 2 else -2)
 }
 
 fun requireComposition(composition: CompositionHandle?): CompositionHandle? {
@@ -1546,10 +1546,10 @@ fun toDurationValue(
 	return packRawValue(clampDuration(TimeUnit.MILLISECONDS.convert(time, sourceUnit)))
 }
 
-fun createRange(start: Int, endExclusive: Int): IntSpan = when {
+fun createRange(start: Int, endExclusive: Int): IntRange = when {
 	// This guards endExclusive - 1 from wrapping to Int.MAX_VALUE. createRange(2, 5) gives 2..4.
-	endExclusive <= Int.MIN_VALUE -> IntSpan.EMPTY
-	else -> IntSpan(start, endExclusive - 1, 1)
+	endExclusive <= Int.MIN_VALUE -> IntRange.EMPTY
+	else -> IntRange(start, endExclusive - 1)
 }
 
 fun checkIndex(index: Int, size: Int) {
@@ -1702,7 +1702,7 @@ fun restoreSavedState(
 	if (bundle == null) bundle = fallbackState
 	if (bundle == null) {
 		return SavedValues().apply {
-			values = ValueMapWrapper(EmptyMapHolder.instance)
+			values = ValueMapWrapper(EmptyMap.INSTANCE)
 		}
 	}
 

@@ -5,6 +5,6 @@ public abstract class Defaults {
 
     static {
         // Built once when Defaults is first initialised, and shared by every reader.
-        DEFAULT = ComposeHelpers.providerOf(new ProviderFactory(14));
+        DEFAULT = ComposeHelpers.providerOf(new DefaultValueFactory(14));
     }
 }

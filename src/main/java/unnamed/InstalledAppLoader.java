@@ -221,12 +221,12 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Binar
                 return Launcher.launch(scope, null, new LaunchedTask(source, target, null, 2), 1);
             }
             case 3: {
-                // When the ValueState holds true, the entry is appended to the captured list in
+                // When the State holds true, the entry is appended to the captured list in
                 // place.
                 ListedEntry entry = (ListedEntry) this.secondCapture;
                 List list = (List) this.firstCapture;
                 CoreUtilsKt.throwIfFailed($result);
-                if ((Boolean) ((ValueState) this.receiver).getValue()) {
+                if ((Boolean) ((State) this.receiver).getValue()) {
                     // Add the entry only when no listed entry has the same key
                     for (Object item : list) {
                         if (((ListedEntry) item).key == entry.key) {
@@ -242,7 +242,7 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Binar
                 ListedItem listedItem = (ListedItem) this.secondCapture;
                 List list = (List) this.firstCapture;
                 CoreUtilsKt.throwIfFailed($result);
-                if ((Boolean) ((ValueState) this.receiver).getValue()) {
+                if ((Boolean) ((State) this.receiver).getValue()) {
                     // Add the item only when no listed item has the same key
                     for (Object item : list) {
                         if (((ListedItem) item).key == listedItem.key) {

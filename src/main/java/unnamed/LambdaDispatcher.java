@@ -770,7 +770,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int i = (int) p1;
                 if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
                     Object provider = ComposeBase.DEFAULT_PROVIDER;
-                    ViewModelKey a = ComposeKeys.VIEW_MODEL;
+                    RowAlignment a = ComposeKeys.VIEW_MODEL;
                     ComposeModifier paddingSpec = BaseModifiers.primary;
                     ComposableRef a1 = ComposableFactory.create(provider, a, coroutineScope2, 54);
                     int i1 = Long.hashCode(coroutineScope2.getCompoundKeyHash());

@@ -289,7 +289,7 @@ public final class SwitchDispatchFunction
                         // Orders the writes to chain and prepared before the chain reads them.
                         VarHandle.storeStoreFence();
                         chain.invoke(prepared);
-                        if (!TextRangeUtil.same(prepared.selection, selection) || !Intrinsics.areEqual(prepared.text, text)) {
+                        if (!TextRange.same(prepared.selection, selection) || !Intrinsics.areEqual(prepared.text, text)) {
                             inputState.onValueChange.invoke(Transaction.copy(current, prepared.text, prepared.selection, 4));
                         }
                         // This is set for every matched shortcut, whether or not the value

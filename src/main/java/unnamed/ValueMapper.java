@@ -100,10 +100,10 @@ public final class ValueMapper implements EventSink {
                 return Unit.INSTANCE;
             }
             case 18:
-                // Every listener receives o in list order while Handler2.lock is held. size is
+                // Every listener receives o in list order while SnapshotGlobals.lock is held. size is
                 // read once, and an exception from any listener skips the ones after it.
-                synchronized (Handler2.lock) {
-                    final List listeners = Handler2.listeners;
+                synchronized (SnapshotGlobals.lock) {
+                    final List listeners = SnapshotGlobals.listeners;
                     final int size = listeners.size();
                     for (int i = 0; i < size; i++) {
                         ((EventSink)listeners.get(i)).invoke(o);

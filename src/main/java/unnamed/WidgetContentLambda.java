@@ -55,7 +55,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 // Runs the body unless O says it can be skipped, in which case R is called. Only
                 // the low two bits of the flags are tested: value 2 means unchanged.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    kb verticalArrangement = ComposeBase.DEFAULT;
+                    ArrangementSpec verticalArrangement = ComposeBase.DEFAULT;
                     xd horizontalAlignment = ComposeKeys.defaultAlignment;
                     LayoutPolicy component2 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -85,8 +85,8 @@ public final class WidgetContentLambda implements BinaryFunction {
                     NodeUpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(setModifier, composer, modifier);
                     jb localKey = fq.b;
-                    yd viewKey = r2.n;
-                    s61 componentRef = r61.a(localKey, viewKey, composer, 0);
+                    RowAlignment viewKey = r2.n;
+                    ComposableRef componentRef = ComposableFactory.create(localKey, viewKey, composer, 0);
                     int compositionKey = Long.hashCode(composer.T);
                     LocalsMap direction = composer.l();
                     ComposeModifier rowModifier = CommonUtils.materialize(composer, baseModifier);
@@ -125,7 +125,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // The version text uses the fixed arguments "3.2" and 21, so they change only
                     // by editing this line.
                     String versionText = StringResources.stringResource(R.string.version_format, new Object[]{"3.2", 21}, composer);
-                    fg1 typography = on1.a;
+                    Provider typography = on1.a;
                     lg1.c(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nn1) composer.j(typography)).b(), composer, 0, 0, 131070);
                     // These two calls close the inner column, then the row, before the spacer and
                     // the link row are added.
@@ -133,7 +133,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     composer.p(true);
                     yo.e(composer, ad1.b(baseModifier, 16.0F));
                     c00 spacing = ad1.a;
-                    s61 componentRef2 = r61.a(localKey, viewKey, composer, 0);
+                    ComposableRef componentRef2 = ComposableFactory.create(localKey, viewKey, composer, 0);
                     int compositionKey2 = Long.hashCode(composer.T);
                     LocalsMap direction2 = composer.l();
                     ComposeModifier modifier3 = CommonUtils.materialize(composer, spacing);
@@ -161,7 +161,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // via b with the returned index. A failing resource lookup therefore still
                     // leaves the builder's spans balanced.
                     int pushResult = builder.c(new bj0(projectUrl, null, 6));
-                    fg1 colorScheme;
+                    Provider colorScheme;
                     try {
                         composer.X(849292184);
                         int styleResult = builder.d(new gf1(((ColorScheme) composer.j(colorScheme = cj.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -177,7 +177,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         builder.b(pushResult);
                     }
                     composer.p(false);
-                    ja string = builder.e();
+                    AnnotatedText string = builder.e();
                     composer.p(false);
                     lg1.d(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.j(typography)).a(), composer, 0, 262140);
                     composer.X(849303337);
@@ -202,7 +202,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         builder2.b(pushResult2);
                     }
                     composer.p(false);
-                    ja string2 = builder2.e();
+                    AnnotatedText string2 = builder2.e();
                     composer.p(false);
                     lg1.d(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.j(typography)).a(), composer, 0, 262142);
                     // Close the link row, then the outer column.
@@ -233,7 +233,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         composer2.h0(remembered);
                     }
                     ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
-                    rm0 measurePolicy = je.d(r2.e, true);
+                    rm0 measurePolicy = ComposeCallbacks.remember(r2.e, true);
                     int hashCode3 = Long.hashCode(composer2.T);
                     LocalsMap direction3 = composer2.l();
                     ComposeModifier modifier4 = CommonUtils.materialize(composer2, wallpaperModifier);
@@ -291,7 +291,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     // The modifier chain applies the element first, then source, then transform.a.
                     ComposeModifier wallpaperModifier2 = ic0.l(fq.r(modifier5.then(element), source), transform.a, jc0.u);
-                    rm0 measurePolicy2 = je.d(r2.e, true);
+                    rm0 measurePolicy2 = ComposeCallbacks.remember(r2.e, true);
                     int hashCode4 = Long.hashCode(composer3.T);
                     LocalsMap direction4 = composer3.l();
                     ComposeModifier modifier6 = CommonUtils.materialize(composer3, wallpaperModifier2);

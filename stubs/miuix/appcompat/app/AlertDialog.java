@@ -1,9 +1,12 @@
-/** Stand-in for the miuix UI kit's AlertDialog.Builder (used by the widget host): a plain Android AlertDialog. */
 package miuix.appcompat.app;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
+/**
+ * Stand-in for the miuix UI kit's AlertDialog.Builder (the widget host's delete dialog loads it by name and
+ * calls it by reflection): a plain Android AlertDialog.
+ */
 public class AlertDialog {
     public static class Builder {
         private final android.app.AlertDialog.Builder builder;

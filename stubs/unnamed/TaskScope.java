@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx.coroutines' CoroutineScope. */
-public interface TaskScope {
-}
