@@ -1,6 +1,7 @@
 /** Jobs M0-M10: the module loaded by the stub host from its entry list, hooked calls run on the stand-ins. */
 package com.parallelc.mixflipmod;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -21,6 +23,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -442,11 +445,26 @@ public class ModuleJobsTest {
         assertEquals("[widget not loadable, deleted: mixflipmod_b]", host.logs.toString());
         assertFalse(new File(dir, "mixflipmod_a.zip").exists() || new File(dir, "MIXFLIPMOD_A.mrc").exists());
         assertEquals(1, adapter.mList.size());
-        // a long press on the page's frame starts the add flow too
-        FrameLayout frame = new com.miui.coverwidget.WidgetCardFrame(page);
+        // a cancelled pick changes nothing
+        String[] before = dir.list();
+        shadowOf(page).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertArrayEquals(before, dir.list());
+        // a long press on the page's frame (its context wraps the page) starts the add flow too; the picked
+        // document is copied under the prefixed name, the page recreated and the host lists it
+        FrameLayout frame = new com.miui.coverwidget.WidgetCardFrame(new ContextWrapper(page));
         host.call(com.miui.coverwidget.WidgetCardFrame.class, "onFinishInflate", frame);
         assertTrue(frame.performLongClick());
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        picker = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        write(app().getCacheDir(), "clock2.zip", "x");
+        Uri picked = Uri.fromFile(new File(app().getCacheDir(), "clock2.zip"));
+        shadowOf(page).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(page.isDestroyed());
+        assertTrue(new File(dir, "mixflipmod_clock2.zip").isFile());
+        assertEquals(before.length + 1, dir.list().length);
+        list = (List<WidgetInfo>) host.call(WidgetRepository.class, "getAvailableWidgets", repository);
+        assertEquals("mixflipmod_clock2", list.get(1).id);
     }
 
     static void write(File dir, String name, String text) throws Exception {

@@ -11,12 +11,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import com.miui.coverwidget.WidgetPageActivity;
 
 import com.miui.server.flip.FlipActivityRecord;
 import com.miui.server.flip.FlipCompatModePackages;
@@ -30,6 +37,7 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubhost.RemotePreferencesStore;
@@ -143,6 +151,20 @@ public class ModuleRulesTest {
         assertTrue(filter.accept(mod));
         assertFalse(filter.accept(other));
         assertFalse(filter.accept(extracted));
+    }
+
+    @Test
+    public void failedWidgetCopyIsLoggedAndLeavesNoFile() throws Throwable {
+        StubHost host = load(ModuleMain.WIDGET_HOST);
+        WidgetPageActivity page = Robolectric.buildActivity(WidgetPageActivity.class).setup().get();
+        host.call(WidgetPageActivity.class, "setupActionBar", page);
+        ((LinearLayout) page.getAppCompatActionBar().endView).getChildAt(0).performClick();
+        Uri missing = Uri.fromFile(new File(page.getCacheDir(), "gone.zip"));
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(missing));
+        assertEquals(1, host.logs.size());
+        assertTrue(host.logs.get(0).startsWith("add widget failed: mixflipmod_gone.zip"));
+        assertEquals(0, new File(page.getFilesDir(), "widgets").list().length);
     }
 
     @Test
