@@ -1,4 +1,4 @@
-/** Setting of LambdaDispatcher 22: fill = widget list items get the cover screen's fixed width. */
+/** Setting of LambdaDispatcher 22: fill = widget list items fill their parent's width. */
 package unnamed;
 
 public final class ItemHolder {

@@ -728,10 +728,10 @@ public final class LambdaDispatcher implements BinaryFunction {
                 }
 
                 if (itemView != null) {
-                    // The width is forced only when fill is set and the item is not already
-                    // MATCH_PARENT (-1). Layout param widths are in pixels.
+                    // With fill set, an item that is not already MATCH_PARENT (-1) is made to fill
+                    // its parent.
                     if (h.fill && !(itemView.getLayoutParams().width == -1)) {
-                        itemView.getLayoutParams().width = 245;
+                        itemView.getLayoutParams().width = -1;
                     }
                 }
 

@@ -341,8 +341,11 @@ public final class XposedHookFunction implements BinaryFunction {
             case 22: {
                 ThreadContextItem item = (ThreadContextItem) receiver;
                 CoroutineElement element = (CoroutineElement) result;
-                // The accumulator is ignored: this yields the element when it is a
+                // An item already found is kept; else this yields the element when it is a
                 // ThreadContextItem, and null otherwise.
+                if (item != null) {
+                    return item;
+                }
                 if (!(element instanceof ThreadContextItem)) {
                     return null;
                 }

@@ -27,6 +27,7 @@ import android.net.Uri;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -433,7 +434,7 @@ public class ModuleJobsTest {
         adapter.mList = new ArrayList<>(list);
         WidgetListAdapter.ViewHolder holder = (WidgetListAdapter.ViewHolder) host.call(WidgetListAdapter.class,
                 "onCreateViewHolder", adapter, new FrameLayout(page), 0);
-        assertEquals(245, holder.itemView.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, holder.itemView.getLayoutParams().width);
         host.call(WidgetListAdapter.class, "onBindViewHolder", adapter, holder, 0);
         assertNull(shadowOf(holder.ivPreview).getOnLongClickListener());
         host.call(WidgetListAdapter.class, "onBindViewHolder", adapter, holder, 1);
