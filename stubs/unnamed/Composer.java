@@ -15,19 +15,17 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Stand-in for the Compose runtime's Composer (its callers also name it s50, UiComposer,
- * CoroutineScope2 and GroupComposer). Bodies always execute, since the views are rebuilt on every
+ * Stand-in for the Compose runtime's Composer. Bodies always execute, since the views are rebuilt on every
  * composition. Remembered values live in a slot table keyed by the path of the open groups and the
  * position inside the innermost one, so a recomposition finds the same values again.
- * The one-letter members are the names its obfuscated callers use; each runs the named member.
  * Nodes are plain Android views: a composition pass starts with an empty root view, a layout node
  * is a LinearLayout added to the node that is open, and the UI kit's stand-ins add their views there.
  */
 public class Composer {
-    /** inserting: every composition creates its nodes anew. */
-    public boolean S = true;
-    /** compoundKeyHash of the innermost group. */
-    public long T;
+    /** Every composition creates its nodes anew. */
+    private boolean inserting = true;
+    /** The compound key hash of the innermost group. */
+    private long compoundKeyHash;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -69,14 +67,14 @@ public class Composer {
         int n = parent.children.merge(key, 1, Integer::sum);
         Group group = new Group(parent.path + "/" + key + "#" + n);
         groups.push(group);
-        T = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
     }
 
     public void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
         }
-        T = groups.peek().path.hashCode();
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public void startRestartGroup(int key) {
@@ -211,7 +209,7 @@ public class Composer {
     public void startPass(ViewGroup root) {
         groups.clear();
         groups.push(new Group(""));
-        T = 0;
+        compoundKeyHash = 0;
         parents.clear();
         root.removeAllViews();
         parents.push(root);
@@ -314,91 +312,16 @@ public class Composer {
         keptWindows.add(dialog);
     }
 
-    public LocalsMap currentLocalMap() {
+    public LocalsMap getCurrentCompositionLocalMap() {
         return new LocalsMap(provided);
     }
 
-    // ---- the obfuscated callers' names ----
-
-    public void a0() {
-        startNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void k0() {
-        useNode();
-    }
-
-    public LocalsMap l() {
-        return currentLocalMap();
-    }
-
-    public void Y(int key) {
-        startRestartGroup(key);
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean endNode) {
-        if (endNode) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changedBoolean(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    // ---- GroupComposer's names (CoreUtilsKt.kt) ----
-
-    /** inserting, read as a property. */
     public boolean getInserting() {
-        return S;
+        return inserting;
     }
 
-    /** compoundKeyHash, read as a property. */
     public long getCompoundKeyHash() {
-        return T;
-    }
-
-    /** end(isNode): closes a node or a group, as p does. */
-    public void end(boolean isNode) {
-        p(isNode);
+        return compoundKeyHash;
     }
 
     public void startDefaults() {
@@ -410,57 +333,5 @@ public class Composer {
     }
 
     public void endDefaults() {
-    }
-
-    /** endGroup(false) ends a group, endGroup(true) a node (the callers' name for s50.p). */
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    /** currentLocals: the locals in force (as currentLocalMap). */
-    public LocalsMap currentLocals() {
-        return currentLocalMap();
-    }
-
-    /** nextSlot: the callers' name for rememberedValue. */
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    /** updateValue: the callers' name for updateRememberedValue. */
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** get(local): the callers' name for consume. */
-    public Object get(Object local) {
-        return consume(local);
-    }
-
-    /** currentLayoutDirection: the callers' name for currentLocalMap (it returns the locals, not a direction). */
-    public LocalsMap currentLayoutDirection() {
-        return currentLocalMap();
-    }
-
-    // ---- UiComposer's names (PreferenceSync) ----
-
-    /** shouldStart: the callers' name for shouldExecute. */
-    public boolean shouldStart(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    /** stop: the callers' name for skipToGroupEnd. */
-    public void stop() {
-        skipToGroupEnd();
-    }
-
-    /** nextValue: the callers' name for rememberedValue. */
-    public Object nextValue() {
-        return rememberedValue();
-    }
-
-    /** record: the callers' name for updateRememberedValue. */
-    public void record(Object value) {
-        updateRememberedValue(value);
     }
 }

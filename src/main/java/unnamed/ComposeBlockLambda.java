@@ -46,22 +46,22 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 Composer composer = (Composer) p1;
                 int mask = ((Integer) p2).intValue();
                 EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-                // The body runs only when composer.O agrees. Bits 1 and 16 of the mask feed it.
-                // For example, mask 16 passes false as the second argument, and then composer.R()
+                // The body runs only when composer.shouldExecute agrees. Bits 1 and 16 of the mask feed it.
+                // For example, mask 16 passes false as the second argument, and then composer.skipToGroupEnd()
                 // runs instead.
-                if (composer.O(mask & 1, (mask & 17) != 16)) {
+                if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
                     LayoutPolicy anchor = LayoutPolicies.column(ComposeBase.DEFAULT, ComposeKeys.defaultAlignment, composer, 0);
-                    int scopeId = Long.hashCode(composer.T);
-                    LocalsMap dir = composer.l();
+                    int scopeId = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap dir = composer.getCurrentCompositionLocalMap();
                     ComposeModifier mod = CommonUtils.materialize(composer, BaseModifiers.primary);
                     ComposableKey key = ComposeNodeKeys.factory;
                     // The same node steps are repeated for the row below with the same keys, so
                     // both sequences must keep this order.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(key);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeUpdateKey updateKey = ComposeNodeKeys.layoutUpdater;
                     ComposeNodeUpdater.update(updateKey, composer, anchor);
@@ -94,18 +94,18 @@ public final class ComposeBlockLambda implements TernaryFunction {
                     Object floatingLam = ComposeHelpers.composableLambda(-284557199, ctxLam, composer);
                     j4.a(null, topBarLam, colorKey, null, null, null, isDarkTheme, false, floatingLam, composer, 805306800, 441);
                     if (show) {
-                        composer.X(-2012014486);
+                        composer.startReplaceGroup(-2012014486);
                         ComposeModifier rowPadding = ComposeHelpers.paddingSides(BaseModifiers.primary, 16.0f, 0.0f, 16.0f, 12.0f, 2);
                         RowAlignment key2 = ComposeKeys.rowAlignment;
                         ComposableRef rowPolicy = ComposableFactory.create(ComposeBase.spacedBy(12.0f), key2, composer, 54);
-                        int scope2 = Long.hashCode(composer.T);
-                        LocalsMap rtl = composer.l();
+                        int scope2 = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalsMap rtl = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowModifier = CommonUtils.materialize(composer, rowPadding);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(key);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(key);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.update(updateKey, composer, rowPolicy);
                         ComposeNodeUpdater.update(layoutDirKey, composer, rtl);
@@ -121,33 +121,33 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         spec.active = true;
                         VarHandle.storeStoreFence();
                         // A new SlotSink is built only when either check reports true or the slot
-                        // still holds SlotDefaults.EMPTY. Otherwise the value from composer.L() is
+                        // still holds SlotDefaults.EMPTY. Otherwise the value from composer.rememberedValue() is
                         // reused.
-                        boolean invalid = composer.f(value) | composer.f(onValueChange);
-                        Object fn = composer.L();
+                        boolean invalid = composer.changed(value) | composer.changed(onValueChange);
+                        Object fn = composer.rememberedValue();
                         if (invalid || fn == emptyMarker) {
                             SliderSink slot = new SliderSink(8);
                             slot.state = value;
                             slot.onChange = onValueChange;
                             fn = slot;
                             VarHandle.storeStoreFence();
-                            composer.h0(fn);
+                            composer.updateRememberedValue(fn);
                         }
                         Sliders.render(current, (EventSink) fn, spec, false, range, 0, 0.0f, null, dispatcher, 0.0f, composer, 0, 15336);
                         // The fraction is scaled before km0.B. For example, 0.42 passes 42.0, and
                         // a percent sign is appended.
                         String str = MathKt.roundToInt(value.floatValue() * 100.0f) + "%";
-                        ComposeSurface.text(str, Dimens.width(40.0f), ((ColorScheme) composer.j(ColorSchemeProvider.local)).e(),
+                        ComposeSurface.text(str, Dimens.width(40.0f), ((ColorScheme) composer.consume(ColorSchemeProvider.local)).e(),
                                 qg1.f(13), null, 0L, Rect2.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-2010845476);
-                        composer.p(false);
+                        composer.startReplaceGroup(-2010845476);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,19 +165,19 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 int changed = ((Integer) p2).intValue();
                 EmptyMarker emptyMarker = EmptyMarker.EMPTY;
                 // When bits 2 and 4 (mask 6) are unset, the painter's state is filled in: 4 if
-                // composer.f reports it, else 2.
+                // composer.changed reports it, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= (composer.f(painter) ? 4 : 2);
+                    changed |= (composer.changed(painter) ? 4 : 2);
                 }
-                // Bits 1, 2 and 16 of changed feed composer.O. For example, changed 18 passes
-                // false, and composer.R() runs instead.
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                // Bits 1, 2 and 16 of changed feed composer.shouldExecute. For example, changed 18 passes
+                // false, and composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ComposeModifier rows = bw0.a(ComposeHelpers.fill(BaseModifiers.primary));
                     ComposeModifier content = j4.D(rows, orientation.e);
                     // onSave is rebuilt only when show, prefs or appName changes. A new darkTheme
                     // on its own keeps the stored lambda.
-                    boolean changed1 = composer.g(show) | composer.h(prefs) | composer.h(appName);
-                    Object onSave = composer.L();
+                    boolean changed1 = composer.changedBoolean(show) | composer.changedInstance(prefs) | composer.changedInstance(appName);
+                    Object onSave = composer.rememberedValue();
                     if (changed1 || onSave == emptyMarker) {
                         PrefsLambda lam = new PrefsLambda(1);
                         lam.enabled = show;
@@ -186,7 +186,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         lam.state = darkTheme;
                         onSave = lam;
                         VarHandle.storeStoreFence();
-                        composer.h0(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     EventSink saveCallback = (EventSink) onSave;
                     // The painter bits move up by six. For example, changed 4 becomes 256, and 896
@@ -194,7 +194,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                     ListRow.render((changed << 6) & 896, 504, null, null, null, saveCallback, composer, rounded, content, null, painter, false);
                     boolean heldState = ((Boolean) state.getValue()).booleanValue();
                     ApplicationInfo info = appInfo;
-                    Object toggle = composer.L();
+                    Object toggle = composer.rememberedValue();
                     // The toggle is built only while the slot is empty. After that the stored one
                     // is reused, since nothing here checks state for changes.
                     if (toggle == emptyMarker) {
@@ -202,12 +202,12 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         stateFn.state = state;
                         toggle = stateFn;
                         VarHandle.storeStoreFence();
-                        composer.h0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     Callback toggleCallback = (Callback) toggle;
                     CoreUtilsKt.AboutSection(heldState, info, toggleCallback, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -123,10 +123,10 @@ public final class ContentLambda implements BinaryFunction {
                     composer.updateRememberedValue(drawLambda);
                 }
                 ComposeCallbacks.render(Scaffold.withDrawing(base, (EventSink) drawLambda), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1267992117);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean outlineChanged = composer.changedInstance(outline) | composer.changedBoolean(elevated)
                     | composer.changedFloat(elevation);

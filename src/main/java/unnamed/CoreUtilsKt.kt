@@ -1129,12 +1129,12 @@ fun DrawCanvasContent(
 				composer.updateRememberedValue(axisValue)
 			}
 			scrollModifier = Hashing.lazyScrollSemantics(axisValue as ScrollAxisState, state.scrollIndicatorState, orientation)
-			composer.end(false)
+			composer.endReplaceGroup()
 		} else {
 			// The disabled branch also opens and closes a group, so both branches keep the same
 			// slot shape.
 			composer.startReplaceGroup(-2076718545)
-			composer.end(false)
+			composer.endReplaceGroup()
 			scrollModifier = ComposeModifier.EMPTY
 		}
 		LazyLayouts.layout(
@@ -1391,7 +1391,7 @@ fun HashedContentHost(
 		}
 		val measurePolicy = policyValue as NodeMeasurePolicy
 		val keyHash = composer.compoundKeyHash.hashCode()
-		val localMap = composer.currentLocalMap()
+		val localMap = composer.currentCompositionLocalMap
 		val materialized = CommonUtils.materialize(composer, modifier)
 		val factory = ComposeNodeKeys.FACTORY
 		composer.startReusableNode()
@@ -1407,7 +1407,7 @@ fun HashedContentHost(
 		ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer)
 		ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized)
 		content.invoke(composer, 6)
-		composer.end(true)
+		composer.endNode()
 	} else {
 		composer.skipToGroupEnd()
 	}

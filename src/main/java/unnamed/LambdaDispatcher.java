@@ -101,10 +101,10 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // skipToGroupEnd keeps the group structure balanced without emitting anything.
                 if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
                     ComposeModifier paddingSpec = BaseModifiers.primary;
-                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(Dimens.size(ComposeHelpers.paddingSides(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.get(ColorSchemeProvider.KEY)).textColor(), Objects.DEFAULT);
+                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(Dimens.size(ComposeHelpers.paddingSides(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.KEY)).textColor(), Objects.DEFAULT);
                     LayoutPolicy a = ComposeCallbacks.remember(ComposeKeys.DEFAULT_ALIGNMENT, false);
                     int i2 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
-                    LocalsMap layoutDirection = coroutineScope2.currentLayoutDirection();
+                    LocalsMap layoutDirection = coroutineScope2.getCurrentCompositionLocalMap();
                     ComposeModifier m1 = CommonUtils.materialize(coroutineScope2, m);
                     ComposableKey a1 = ComposeNodeKeys.CONSTRUCTOR;
                     // The node is started first. It is created only while inserting and reused
@@ -120,11 +120,11 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ComposeNodeUpdater.set(ComposeNodeKeys.HASH, coroutineScope2, i2);
                     ComposeNodeUpdater.init(ComposeNodeKeys.INIT, coroutineScope2);
                     ComposeNodeUpdater.set(ComposeNodeKeys.MODIFIER, coroutineScope2, m1);
-                    long color = ((ColorScheme) coroutineScope2.get(ColorSchemeProvider.KEY)).containerColor();
+                    long color = ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.KEY)).containerColor();
                     ChipCard.render(q, null, ComposeHelpers.paddingOf(paddingSpec, 8.0F), color, coroutineScope2, 432, 0);
-                    // endGroup(true) closes the node opened by startNode. It must stay paired with
+                    // endNode closes the node opened by startNode. It must stay paired with
                     // it on this path.
-                    coroutineScope2.endGroup(true);
+                    coroutineScope2.endNode();
                 } else {
                     coroutineScope2.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // every call.
                 coroutineScope2.startGroup(666084174);
                 String label = l.label;
-                coroutineScope2.endGroup(false);
+                coroutineScope2.endGroup();
                 return (Object) label;
             }
             case 6: {
@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 if (coroutineScope2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // An empty slot means this is the first composition. ThemeColors is built and
                     // stored once, and later passes reuse the stored object.
-                    Object x = coroutineScope2.nextSlot();
+                    Object x = coroutineScope2.rememberedValue();
                     if (x == EmptyMarker.EMPTY) {
                         ColorMode colorMode = ColorMode.System;
                         ColorScheme seedScheme = ColorSchemeProvider.current();
@@ -366,14 +366,14 @@ public final class LambdaDispatcher implements BinaryFunction {
                         // The fence publishes all state fields before the object is stored in the
                         // slot.
                         VarHandle.storeStoreFence();
-                        coroutineScope2.updateValue(x);
+                        coroutineScope2.updateRememberedValue(x);
                     }
                     ThemeColors themeColors = (ThemeColors) x;
                     boolean isLight = DrawInvalidator.isDirty(coroutineScope2);
                     // The state is rebuilt when the activity or the isDirty result changes, or
                     // when nothing is stored yet.
                     boolean changed = coroutineScope2.changed(mainActivity) | coroutineScope2.changed(isLight);
-                    Object savedValue = coroutineScope2.nextSlot();
+                    Object savedValue = coroutineScope2.rememberedValue();
                     if (changed || savedValue == EmptyMarker.EMPTY) {
                         // The new state is filled in before the fence and before it is stored, so
                         // a later read of the slot sees both fields.
@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         colorSchemeState.own = mainActivity;
                         colorSchemeState.dirty = isLight;
                         VarHandle.storeStoreFence();
-                        coroutineScope2.updateValue(savedValue);
+                        coroutineScope2.updateRememberedValue(savedValue);
                     }
                     Dispatchers.install((EffectBlock) savedValue, coroutineScope2);
                     ThemeWrapper.splitImpl(themeColors, null, false, coroutineScope2, 3078);
@@ -745,7 +745,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 coroutineScope2.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
                 String result = String.valueOf(action.getLabel());
-                coroutineScope2.endGroup(false);
+                coroutineScope2.endGroup();
                 return result;
             }
             case 24: {
@@ -754,7 +754,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int n = ((Integer) p1).intValue();
                 coroutineScope2.startGroup(-1376593684);
                 String result = remoteAction.getTitle().toString();
-                coroutineScope2.endGroup(false);
+                coroutineScope2.endGroup();
                 return result;
             }
             case 25: {
@@ -774,7 +774,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ComposeModifier paddingSpec = BaseModifiers.primary;
                     ComposableRef a1 = ComposableFactory.create(provider, a, coroutineScope2, 54);
                     int i1 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
-                    LocalsMap layoutDirection = coroutineScope2.currentLayoutDirection();
+                    LocalsMap layoutDirection = coroutineScope2.getCurrentCompositionLocalMap();
                     ComposeModifier m = CommonUtils.materialize(coroutineScope2, paddingSpec);
                     ComposableKey a2 = ComposeNodeKeys.CONSTRUCTOR;
                     coroutineScope2.startNode();
@@ -790,10 +790,10 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ComposeNodeUpdater.setInt(coroutineScope2, i1, ComposeNodeKeys.HASH);
                     ComposeNodeUpdater.init(ComposeNodeKeys.INIT, coroutineScope2);
                     ComposeNodeUpdater.set(ComposeNodeKeys.MODIFIER, coroutineScope2, m);
-                    // The content is rendered inside the open node, before endGroup(true) closes
+                    // The content is rendered inside the open node, before endNode closes
                     // it.
                     s.content(ContentSlot.INSTANCE, coroutineScope2, 6);
-                    coroutineScope2.endGroup(true);
+                    coroutineScope2.endNode();
                 } else {
                     coroutineScope2.skipToGroupEnd();
                 }

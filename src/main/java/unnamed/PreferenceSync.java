@@ -32,7 +32,7 @@ public final class PreferenceSync implements BinaryFunction {
 
         if (this.kind != 0) {
             // Wraps the entry list (kind 0) in a composable lambda.
-            if (p3.shouldStart(p4 & 1, (p4 & 3) != 0x2)) {
+            if (p3.shouldExecute(p4 & 1, (p4 & 3) != 0x2)) {
                 var content = new PreferenceSync(0);
                 content.entries = this.entries;
                 content.prefs = this.prefs;
@@ -45,12 +45,12 @@ public final class PreferenceSync implements BinaryFunction {
 
                 UtilsKt.showContent(ComposeHelpers.composableLambda(-45543708, content, p3), p3, 6);
             } else {
-                p3.stop();
+                p3.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
-        if (p3.shouldStart(p4 & 1, (p4 & 3) != 0x2)) {
+        if (p3.shouldExecute(p4 & 1, (p4 & 3) != 0x2)) {
             var iter = this.entries.iterator();
             int i = 0;
 
@@ -76,7 +76,7 @@ public final class PreferenceSync implements BinaryFunction {
 
                 // Uses non-short-circuit | so all three changed checks run on every pass.
                 boolean invalid = p3.changed(entry) | p3.changedInstance(this.prefs) | p3.changed(this.key);
-                Object rememberedValue = p3.nextValue();
+                Object rememberedValue = p3.rememberedValue();
 
                 // The loader is rebuilt only when an input changed or nothing was remembered yet;
                 // otherwise the remembered one is reused.
@@ -90,14 +90,14 @@ public final class PreferenceSync implements BinaryFunction {
 
                     VarHandle.storeStoreFence();
 
-                    p3.record(loader);
+                    p3.updateRememberedValue(loader);
                     rememberedValue = loader;
                 }
 
                 ChoiceRow.schedule(id, c, e, j, null, (EventSink) rememberedValue, p3, 0);
             }
         } else {
-            p3.stop();
+            p3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

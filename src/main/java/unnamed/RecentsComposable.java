@@ -47,7 +47,7 @@ public final class RecentsComposable implements TernaryFunction {
             ComposeModifier contentModifier = ComposeHelpers.paddingSymmetric(BaseModifiers.primary, 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicy = LayoutPolicies.column(ComposeBase.DEFAULT, ComposeKeys.defaultAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap pending = composer.currentLocals();
+            LocalsMap pending = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = CommonUtils.materialize(composer, contentModifier);
             ComposableKey factory = ComposeNodeKeys.FACTORY;
             composer.startNode();
@@ -94,7 +94,7 @@ public final class RecentsComposable implements TernaryFunction {
             VarHandle.storeStoreFence();
             ContentLayer.show(layoutFlags, onDismiss, null, drawerState, colors, 0L, 0.0F, items, null, ComposeHelpers.composableLambda(-587130540, content2, composer), composer, 28672);
             // Closes the node started above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

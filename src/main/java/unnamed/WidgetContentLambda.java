@@ -52,26 +52,27 @@ public final class WidgetContentLambda implements BinaryFunction {
                 String authorUrl = (String) this.captured4;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                // Runs the body unless O says it can be skipped, in which case R is called. Only
-                // the low two bits of the flags are tested: value 2 means unchanged.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                // Runs the body unless shouldExecute says it can be skipped, in which case
+                // skipToGroupEnd is called. Only the low two bits of the flags are tested: value 2
+                // means unchanged.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ArrangementSpec verticalArrangement = ComposeBase.DEFAULT;
                     xd horizontalAlignment = ComposeKeys.defaultAlignment;
                     LayoutPolicy component2 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalsMap layoutDirection = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap layoutDirection = composer.getCurrentCompositionLocalMap();
                     ComposeModifier baseModifier = BaseModifiers.primary;
                     ComposeModifier modifier = CommonUtils.materialize(composer, baseModifier);
                     ol.b.getClass();
                     ComposableKey key = ComposeNodeKeys.FACTORY;
-                    // Every node here follows the same order. a0 starts it, k(key) creates a new
-                    // node while S is set or k0 reuses the existing one, the five setters run in
-                    // the order shown, and a later p(true) closes it.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(key);
+                    // Every node here follows the same order. startReusableNode starts it, createNode(key)
+                    // creates a new node while inserting or useNode reuses the existing one, the five
+                    // setters run in the order shown, and a later endNode closes it.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeUpdateKey setMeasurePolicy = ComposeNodeKeys.SET_POLICY;
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, component2);
@@ -87,14 +88,14 @@ public final class WidgetContentLambda implements BinaryFunction {
                     jb localKey = fq.b;
                     RowAlignment viewKey = r2.n;
                     ComposableRef componentRef = ComposableFactory.create(localKey, viewKey, composer, 0);
-                    int compositionKey = Long.hashCode(composer.T);
-                    LocalsMap direction = composer.l();
+                    int compositionKey = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap direction = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = CommonUtils.materialize(composer, baseModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(key);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, componentRef);
                     ComposeNodeUpdater.set(setDirection, composer, direction);
@@ -107,14 +108,14 @@ public final class WidgetContentLambda implements BinaryFunction {
                     AppIcon.render(appInfo, packageManager, ad1.e(baseModifier, 50.0F), composer, 384);
                     ComposeModifier paddedModifier = ComposeHelpers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                     LayoutPolicy component22 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    LocalsMap layoutDirection2 = composer.l();
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap layoutDirection2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifier2 = CommonUtils.materialize(composer, paddedModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(key);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, component22);
                     ComposeNodeUpdater.set(setDirection, composer, layoutDirection2);
@@ -126,22 +127,22 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // by editing this line.
                     String versionText = StringResources.stringResource(R.string.version_format, new Object[]{"3.2", 21}, composer);
                     Provider typography = on1.a;
-                    lg1.c(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nn1) composer.j(typography)).b(), composer, 0, 0, 131070);
+                    lg1.c(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nn1) composer.consume(typography)).b(), composer, 0, 0, 131070);
                     // These two calls close the inner column, then the row, before the spacer and
                     // the link row are added.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     yo.e(composer, ad1.b(baseModifier, 16.0F));
                     c00 spacing = ad1.a;
                     ComposableRef componentRef2 = ComposableFactory.create(localKey, viewKey, composer, 0);
-                    int compositionKey2 = Long.hashCode(composer.T);
-                    LocalsMap direction2 = composer.l();
+                    int compositionKey2 = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap direction2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifier3 = CommonUtils.materialize(composer, spacing);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(key);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, componentRef2);
                     ComposeNodeUpdater.set(setDirection, composer, direction2);
@@ -154,62 +155,62 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // Makes the field writes visible before the object reaches other code. The
                     // same fence follows every field setup below.
                     VarHandle.storeStoreFence();
-                    composer.X(849288388);
+                    composer.startReplaceGroup(849288388);
                     ha builder = new ha();
-                    composer.X(849289823);
+                    composer.startReplaceGroup(849289823);
                     // The link span from c and the style span from d are each closed in finally
                     // via b with the returned index. A failing resource lookup therefore still
                     // leaves the builder's spans balanced.
                     int pushResult = builder.c(new bj0(projectUrl, null, 6));
                     Provider colorScheme;
                     try {
-                        composer.X(849292184);
-                        int styleResult = builder.d(new gf1(((ColorScheme) composer.j(colorScheme = cj.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        composer.startReplaceGroup(849292184);
+                        int styleResult = builder.d(new gf1(((ColorScheme) composer.consume(colorScheme = cj.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             String projectLink = StringResources.stringResource(R.string.project_link, composer);
                             builder.d.append(projectLink);
                         } finally {
                             builder.b(styleResult);
                         }
-                        // The three X groups opened above close here in reverse order.
-                        composer.p(false);
+                        // The three replace groups opened above close here in reverse order.
+                        composer.endReplaceGroup();
                     } finally {
                         builder.b(pushResult);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AnnotatedText string = builder.e();
-                    composer.p(false);
-                    lg1.d(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.j(typography)).a(), composer, 0, 262140);
-                    composer.X(849303337);
+                    composer.endReplaceGroup();
+                    lg1.d(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.consume(typography)).a(), composer, 0, 262140);
+                    composer.startReplaceGroup(849303337);
                     ha builder2 = new ha();
                     String authorPrefix = StringResources.stringResource(R.string.author_prefix, composer);
                     // append returns the same StringBuilder, so the author name appended through
                     // sb below falls inside builder2's link and style spans. The prefix stays
                     // outside them.
                     StringBuilder sb = builder2.d.append(authorPrefix);
-                    composer.X(849306973);
+                    composer.startReplaceGroup(849306973);
                     int pushResult2 = builder2.c(new bj0(authorUrl, null, 6));
                     try {
-                        composer.X(849309303);
-                        int styleResult2 = builder2.d(new gf1(((ColorScheme) composer.j(colorScheme)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        composer.startReplaceGroup(849309303);
+                        int styleResult2 = builder2.d(new gf1(((ColorScheme) composer.consume(colorScheme)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             sb.append(StringResources.stringResource(R.string.author_name, composer));
                         } finally {
                             builder2.b(styleResult2);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } finally {
                         builder2.b(pushResult2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AnnotatedText string2 = builder2.e();
-                    composer.p(false);
-                    lg1.d(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.j(typography)).a(), composer, 0, 262142);
+                    composer.endReplaceGroup();
+                    lg1.d(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.consume(typography)).a(), composer, 0, 262142);
                     // Close the link row, then the outer column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -220,30 +221,30 @@ public final class WidgetContentLambda implements BinaryFunction {
                 jd overlay = (jd) this.captured4;
                 Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // Created only while the slot holds the empty marker, then stored with h0.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Created only while the slot holds the empty marker, then stored with updateRememberedValue.
                     // Later recompositions reuse this instance, so it keeps the callback from the
                     // first composition.
-                    Object remembered = composer2.L();
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
                         b8 like = new b8(1);
                         remembered = like;
                         like.e = onDrawWallpaperCallback;
                         VarHandle.storeStoreFence();
-                        composer2.h0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
                     rm0 measurePolicy = ComposeCallbacks.remember(r2.e, true);
-                    int hashCode3 = Long.hashCode(composer2.T);
-                    LocalsMap direction3 = composer2.l();
+                    int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
+                    LocalsMap direction3 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier modifier4 = CommonUtils.materialize(composer2, wallpaperModifier);
                     ol.b.getClass();
                     ComposableKey key2 = ComposeNodeKeys.FACTORY;
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(key2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(key2);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer2, measurePolicy);
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer2, direction3);
@@ -252,20 +253,20 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer2);
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer2, modifier4);
                     // Content is emitted before the overlay, so the overlay is the later child of
-                    // the box. p(true) closes the box only after both.
+                    // the box. endNode closes the box only after both.
                     drawContent.h(composer2, 0);
-                    Object remembered2 = composer2.L();
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
                         z7 like2 = new z7(1);
                         remembered2 = like2;
                         like2.e = onDrawWallpaperCallback;
                         VarHandle.storeStoreFence();
-                        composer2.h0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     overlay.b((Callback) remembered2, composer2, 6);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,13 +277,13 @@ public final class WidgetContentLambda implements BinaryFunction {
                 Effect drawContent2 = (Effect) this.captured4;
                 Composer composer3 = (Composer) first;
                 int intValue3 = (Integer) second;
-                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Remembered once per composition slot, like the objects in the case above.
                     // The wrapper element is rebuilt on every run.
-                    Object remembered3 = composer3.L();
+                    Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new ka(3);
-                        composer3.h0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     EventSink block = (EventSink) remembered3;
                     AtomicInteger counter = bb1.a;
@@ -292,16 +293,16 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // The modifier chain applies the element first, then source, then transform.a.
                     ComposeModifier wallpaperModifier2 = ic0.l(fq.r(modifier5.then(element), source), transform.a, jc0.u);
                     rm0 measurePolicy2 = ComposeCallbacks.remember(r2.e, true);
-                    int hashCode4 = Long.hashCode(composer3.T);
-                    LocalsMap direction4 = composer3.l();
+                    int hashCode4 = Long.hashCode(composer3.getCompoundKeyHash());
+                    LocalsMap direction4 = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier modifier6 = CommonUtils.materialize(composer3, wallpaperModifier2);
                     ol.b.getClass();
                     ComposableKey key3 = ComposeNodeKeys.FACTORY;
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(key3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(key3);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer3, measurePolicy2);
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer3, direction4);
@@ -309,9 +310,9 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer3);
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer3, modifier6);
                     drawContent2.h(composer3, 0);
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -510,7 +511,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 MutableState autoReopenState = (MutableState) this.captured4;
                 Composer composer5 = (Composer) first;
                 int intValue5 = (Integer) second;
-                if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title2 = StringResources.stringResource(R.string.pref_flip_screen_mode, composer5);
                     n10 leading = new n10(0);
                     leading.e = onClick;
@@ -525,7 +526,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     lg1.e(title2, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-1070634020, trailing, composer5), theme, false, 0.0F, 0.0F, 0.0F, null, composer5, 905969664, 63742);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -546,7 +547,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 MutableState state = (MutableState) this.captured4;
                 Composer composer7 = (Composer) first;
                 int intValue6 = (Integer) second;
-                if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     n10 leading = new n10(2);
                     leading.e = onClick;
                     VarHandle.storeStoreFence();
@@ -556,7 +557,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     lg1.e(title3, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-834832278, trailing, composer7), theme3, false, 0.0F, 0.0F, 0.0F, null, composer7, 905969664, 63742);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -15,23 +15,23 @@ public final class pl extends g0 {
 
     @Override
     public final void b(int i, Composer composer) {
-        composer.Y(420213850);
-        // Merges 4 or 2 into the caller's flags. O is asked to skip only when the low two bits
-        // equal 2, and skipping then goes through R.
-        int changed = (composer.h(this) ? 4 : 2) | i;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(420213850);
+        // Merges 4 or 2 into the caller's flags. shouldExecute is asked to skip only when the low
+        // two bits equal 2, and skipping then goes through skipToGroupEnd.
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BinaryFunction content = (BinaryFunction) this.m.getValue();
-            // Both branches open a group with X, and the shared p(false) closes it, so a null
-            // content still leaves the groups balanced.
+            // Both branches open a group with startReplaceGroup, and the shared endReplaceGroup
+            // closes it, so a null content still leaves the groups balanced.
             if (content == null) {
-                composer.X(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             } else {
-                composer.X(98585282);
+                composer.startReplaceGroup(98585282);
                 content.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
