@@ -8,22 +8,12 @@ public class ColorScheme {
         this.colors = colors;
     }
 
-    /** The shrunk getter f, the About dialog's link colour; taken as the primary colour (the first). */
-    public long f() {
-        return colors[0];
-    }
-
-    /** The shrunk getter e, the colour of the per-app row's scale percentage text; taken as the text colour (onSurface). */
-    public long e() {
-        return textColor();
-    }
-
-    /** The accent colour ContentLambda draws a title background in: the primary colour (the first). */
+    /** The accent colour: the primary colour (the first), for ContentLambda's title background and the About dialog's links. */
     public long accentColor() {
         return colors[0];
     }
 
-    /** onSurface (slot 34), as LambdaDispatcher 3 reads it. */
+    /** onSurface (slot 34), as LambdaDispatcher 3 reads it; also the per-app row's scale percentage text. */
     public long textColor() {
         return colors[34];
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the UI kit's colour-scheme CompositionLocal (LocalColors). Its callers name it LOCAL,
- * KEY and local, and cj.a: one local under four names. The theme provides its value; without
- * one, reading it throws (cj.a's default).
+ * Stand-in for the UI kit's colour-scheme CompositionLocal (LocalColors). The theme provides its
+ * value; without one, reading it throws.
  */
 public final class ColorSchemeProvider {
-    public static final CompositionLocal LOCAL = cj.a;
-    public static final CompositionLocal KEY = LOCAL;
-    public static final CompositionLocal local = LOCAL;
+    public static final Provider LOCAL = new Provider(() -> {
+        throw new IllegalStateException("No colour scheme provided");
+    });
 
     private ColorSchemeProvider() {
     }

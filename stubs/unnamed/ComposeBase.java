@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in holder for Compose layout statics (callers also name its DEFAULT fq.d); a plain class so it can be extended. */
+/** Stand-in holder for Compose layout statics; a plain class so it can be extended. */
 public class ComposeBase {
 
-    /** Compose's Arrangement.Top (also fq.d). */
+    /** Compose's Arrangement.Top. */
     public static final ArrangementSpec DEFAULT = new ArrangementSpec();
 
     /** Compose's Arrangement.Start, the horizontal arrangement of a Row. */

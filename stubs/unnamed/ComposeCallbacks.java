@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in holder for Compose statics its callers gather under this name. */
 public class ComposeCallbacks {
     /** Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box layout (the arguments are not kept). */
-    public static rm0 remember(Object alignment, boolean propagateMinConstraints) {
-        return new rm0();
+    public static BoxMeasurePolicy remember(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 
     /** A composable taking a modifier, as its restart lambda calls it; its body is not in the first commit. */

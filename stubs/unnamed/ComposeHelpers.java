@@ -76,6 +76,21 @@ public class ComposeHelpers {
         return listOf(new Object[]{first, second});
     }
 
+    /** modifier.then(source). */
+    public static ComposeModifier then(ComposeModifier modifier, mc1 source) {
+        return modifier.then(source);
+    }
+
+    /** Modifier.nestedScroll(connection): modifiers are carried, the connection is not applied. */
+    public static ComposeModifier nestedScroll(ComposeModifier modifier, Object connection) {
+        return modifier;
+    }
+
+    /** A window-insets padding: modifiers are carried, the insets are not applied. */
+    public static ComposeModifier windowInsetsPadding(ComposeModifier modifier) {
+        return modifier;
+    }
+
     /** Modifier.fillMaxSize(): modifiers are carried, the size is not applied. */
     public static ComposeModifier fill(ComposeModifier modifier) {
         return modifier;

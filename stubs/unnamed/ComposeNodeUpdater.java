@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for Compose's Updater (gh1): applies a setter to the node being composed. The node is a
+ * Stand-in for Compose's Updater: applies a setter to the node being composed. The node is a
  * LinearLayout: its measure policy sets the orientation (a row is horizontal, a column or box
  * vertical) and its modifier the padding, size and weight the stand-in applies.
  */
@@ -28,20 +28,5 @@ public final class ComposeNodeUpdater {
 
     /** Updater.init / reconcile: runs a block on the node; the stand-in's nodes need none. */
     public static void run(Object block, Composer composer) {
-    }
-
-    /** The callers' other name for run. */
-    public static void init(Object block, Composer composer) {
-        run(block, composer);
-    }
-
-    /** The callers' other name for set (ComposeBlockLambda). */
-    public static void update(Object setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    /** Updater.set for an int value, arguments in the order its callers pass them. */
-    public static void setInt(Composer composer, int value, Object setter) {
-        set(setter, composer, value);
     }
 }

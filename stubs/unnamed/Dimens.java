@@ -1,21 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in holder for unrelated statics its callers gather under this name: Compose's
- * Modifier.size, and the colour library's getContrastCurve and tMaxC as the merged colour-spec
+ * Stand-in holder for the colour library's getContrastCurve and tMaxC as the merged colour-spec
  * lambdas (ValueMapper kinds 0-14) call them.
  */
 public class Dimens {
-    /** Modifier.size(dp). */
-    public static ComposeModifier size(ComposeModifier modifier, float size) {
-        return ad1.e(modifier, size);
-    }
-
-    /** Modifier.width(dp) on the empty modifier. */
-    public static ComposeModifier width(float width) {
-        return new ad1.Size(width, Float.NaN);
-    }
-
     /** getContrastCurve(defaultContrast) at the standard contrast level: the ratio itself. */
     public static Double dp(double defaultContrast) {
         return defaultContrast;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposableLambda (callers also name it qk): a composable body run with (composer, changed). */
+/** Stand-in for Compose's ComposableLambda: a composable body run with (composer, changed). */
 public interface Effect {
-    Object h(Composer composer, int changed);
+    Object invoke(Composer composer, int changed);
 
     /** The member ActionDispatchLambda 0 references: invoke with the changed flags first. */
-    default Object d(int changed, Composer composer) {
-        return h(composer, changed);
+    default Object content(int changed, Composer composer) {
+        return invoke(composer, changed);
     }
 }

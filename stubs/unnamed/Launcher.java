@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines' launch$default(scope, context, block, mask) (its callers also name it
- * j4.B, ComposeEffects.launch and Dispatchers.launch): the suspend block runs at once on the calling
- * thread with the scope as its receiver.
+ * Stand-in for kotlinx.coroutines' launch$default(scope, context, block, mask): the suspend block runs
+ * at once on the calling thread with the scope as its receiver.
  */
 public final class Launcher {
     private Launcher() {

@@ -8,13 +8,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for the Compose runtime's Recomposer: the live compositions (one per g0 root view) and
+ * Stand-in for the Compose runtime's Recomposer: the live compositions (one per AbstractComposeView root view) and
  * the one recomposition a state change schedules. A change made by a composition pass (on the main
  * thread, while it runs) schedules nothing (the pass reads the new value itself); any other change posts one recomposition
  * of every live root to the main looper, unless one is already waiting there.
  */
 public final class Recomposer {
-    private static final Set<g0> roots = new LinkedHashSet<>();
+    private static final Set<AbstractComposeView> roots = new LinkedHashSet<>();
     private static final Runnable RECOMPOSE = Recomposer::recompose;
     private static int composing;
 
@@ -22,13 +22,13 @@ public final class Recomposer {
     }
 
     /** A new live root. A process has one Application: roots of another one are gone and are dropped. */
-    static void register(g0 root) {
+    static void register(AbstractComposeView root) {
         Object app = root.getContext().getApplicationContext();
         roots.removeIf(other -> other.getContext().getApplicationContext() != app);
         roots.add(root);
     }
 
-    static void unregister(g0 root) {
+    static void unregister(AbstractComposeView root) {
         roots.remove(root);
     }
 
@@ -56,7 +56,7 @@ public final class Recomposer {
     }
 
     private static void recompose() {
-        for (g0 root : new ArrayList<>(roots)) {
+        for (AbstractComposeView root : new ArrayList<>(roots)) {
             root.recompose();
         }
     }

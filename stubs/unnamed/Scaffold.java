@@ -27,6 +27,16 @@ public class Scaffold {
         composer.pop();
     }
 
+    /**
+     * The kit's TopAppBar(title, modifier, colours, largeTitle, ..., navigationIcon, actions,
+     * scrollBehavior, ...): a bar of the navigation slot, the title and the actions slot.
+     */
+    public static void topAppBar(String title, Object modifier, long titleColor, long summaryColor, Object summary, long background,
+            Object insideMargin, long summaryTextColor, Object leading, Object trailing, ScrollBehavior scrollBehavior, boolean enabled,
+            float a, float b, float c, Object onClick, Composer composer, int changed, int defaults) {
+        topAppBar(title, leading, trailing, composer, changed);
+    }
+
     /** The kit's TopAppBar(title, navigationIcon, actions): a row of the navigation slot, the title and the actions slot. */
     public static void topAppBar(String title, Object navigationIcon, Object actions, Composer composer, int changed) {
         LinearLayout row = ViewNodes.layout(composer, true);

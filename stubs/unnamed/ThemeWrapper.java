@@ -14,7 +14,7 @@ public final class ThemeWrapper {
         Object override = controller.extra.getValue();
         boolean dark = override != null ? (Boolean) override : DrawInvalidator.isDirty(composer);
         ColorScheme colors = (ColorScheme) (dark ? controller.scheme : controller.seed).getValue();
-        composer.provide(ColorSchemeProvider.KEY, colors);
+        composer.provide(ColorSchemeProvider.LOCAL, colors);
         if (composer.currentNode() != null) {
             composer.currentNode().setBackgroundColor((int) (colors.surfaceColor() >>> 32));
         }

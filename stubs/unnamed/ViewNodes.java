@@ -29,7 +29,7 @@ public final class ViewNodes {
         if (content instanceof BinaryFunction) {
             ((BinaryFunction) content).invoke(composer, 0);
         } else if (content instanceof Effect) {
-            ((Effect) content).h(composer, 0);
+            ((Effect) content).invoke(composer, 0);
         } else if (content instanceof TernaryFunction) {
             ((TernaryFunction) content).invoke(null, composer, 0);
         } else if (content instanceof Function2) {
@@ -110,8 +110,8 @@ public final class ViewNodes {
             ComposeHelpers.Padding p = (ComposeHelpers.Padding) modifier;
             view.setPadding(view.getPaddingLeft() + dp(context, p.start), view.getPaddingTop() + dp(context, p.top),
                     view.getPaddingRight() + dp(context, p.end), view.getPaddingBottom() + dp(context, p.bottom));
-        } else if (modifier instanceof ad1.Size && params != null) {
-            ad1.Size size = (ad1.Size) modifier;
+        } else if (modifier instanceof SizeModifiers.SizeElement && params != null) {
+            SizeModifiers.SizeElement size = (SizeModifiers.SizeElement) modifier;
             if (!Float.isNaN(size.width)) {
                 params.width = dp(context, size.width);
             }
@@ -119,13 +119,13 @@ public final class ViewNodes {
                 params.height = dp(context, size.height);
             }
             view.setLayoutParams(params);
-        } else if (modifier instanceof mf0 && params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
+        } else if (modifier instanceof LayoutWeightElement && params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
                 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) params;
-            lp.weight = ((mf0) modifier).a;
+            lp.weight = ((LayoutWeightElement) modifier).weight;
             lp.width = 0;
             view.setLayoutParams(lp);
-        } else if (modifier instanceof c00 && params != null) {
+        } else if (modifier instanceof FillElement && params != null) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(params);
         }

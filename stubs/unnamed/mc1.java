@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a modifier source handed to fq.r (origin not known). */
+/** Stand-in for a modifier source handed to ComposeHelpers.then (origin not known). */
 public class mc1 implements ComposeModifier {
 }

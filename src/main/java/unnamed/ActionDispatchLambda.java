@@ -19,13 +19,13 @@ public final class ActionDispatchLambda extends ReflectiveFunction implements Bi
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
-        // Kind 0 forwards to Effect.d with the int argument first. Kind 1 and every other value launch
+        // Kind 0 forwards to Effect.content with the int argument first. Kind 1 and every other value launch
         // ValueLaunchBlock on the view model's scope, differing only in the argument 2 versus 1.
         switch (i) {
             case 0: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                ((Effect) receiver).d(intValue, composer);
+                ((Effect) receiver).content(intValue, composer);
                 return unit;
             }
             case 1: {

@@ -50,11 +50,11 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 // For example, mask 16 passes false as the second argument, and then composer.skipToGroupEnd()
                 // runs instead.
                 if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
-                    LayoutPolicy anchor = LayoutPolicies.column(ComposeBase.DEFAULT, ComposeKeys.defaultAlignment, composer, 0);
+                    LayoutPolicy anchor = LayoutPolicies.column(ComposeBase.DEFAULT, Alignment.START, composer, 0);
                     int scopeId = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap dir = composer.getCurrentCompositionLocalMap();
                     ComposeModifier mod = CommonUtils.materialize(composer, BaseModifiers.primary);
-                    ComposableKey key = ComposeNodeKeys.factory;
+                    ComposableKey key = ComposeNodeKeys.FACTORY;
                     // The same node steps are repeated for the row below with the same keys, so
                     // both sequences must keep this order.
                     composer.startReusableNode();
@@ -63,17 +63,17 @@ public final class ComposeBlockLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdateKey updateKey = ComposeNodeKeys.layoutUpdater;
-                    ComposeNodeUpdater.update(updateKey, composer, anchor);
-                    NodeUpdateKey layoutDirKey = ComposeNodeKeys.localsUpdater;
-                    ComposeNodeUpdater.update(layoutDirKey, composer, dir);
+                    NodeUpdateKey updateKey = ComposeNodeKeys.SET_POLICY;
+                    ComposeNodeUpdater.set(updateKey, composer, anchor);
+                    NodeUpdateKey layoutDirKey = ComposeNodeKeys.SET_LOCALS;
+                    ComposeNodeUpdater.set(layoutDirKey, composer, dir);
                     Integer idBoxed = scopeId;
-                    NodeUpdateKey initKey = ComposeNodeKeys.keyHashUpdater;
-                    ComposeNodeUpdater.update(initKey, composer, idBoxed);
-                    NodeInitKey contentKey = ComposeNodeKeys.initializer;
-                    ComposeNodeUpdater.init(contentKey, composer);
-                    NodeUpdateKey modifierKey = ComposeNodeKeys.modifierUpdater;
-                    ComposeNodeUpdater.update(modifierKey, composer, mod);
+                    NodeUpdateKey initKey = ComposeNodeKeys.SET_KEY_HASH;
+                    ComposeNodeUpdater.set(initKey, composer, idBoxed);
+                    NodeInitKey contentKey = ComposeNodeKeys.APPLY_KEY_HASH;
+                    ComposeNodeUpdater.run(contentKey, composer);
+                    NodeUpdateKey modifierKey = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeNodeUpdater.set(modifierKey, composer, mod);
                     PackageLambda topBar = new PackageLambda(8);
                     topBar.context = app;
                     topBar.packageManager = pm;
@@ -92,11 +92,11 @@ public final class ComposeBlockLambda implements TernaryFunction {
                     ctxLam.context = app;
                     VarHandle.storeStoreFence();
                     Object floatingLam = ComposeHelpers.composableLambda(-284557199, ctxLam, composer);
-                    j4.a(null, topBarLam, colorKey, null, null, null, isDarkTheme, false, floatingLam, composer, 805306800, 441);
+                    SlotRow.render(null, topBarLam, colorKey, null, null, null, isDarkTheme, false, floatingLam, composer, 805306800, 441);
                     if (show) {
                         composer.startReplaceGroup(-2012014486);
                         ComposeModifier rowPadding = ComposeHelpers.paddingSides(BaseModifiers.primary, 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                        RowAlignment key2 = ComposeKeys.rowAlignment;
+                        RowAlignment key2 = Alignment.CENTER_VERTICALLY;
                         ComposableRef rowPolicy = ComposableFactory.create(ComposeBase.spacedBy(12.0f), key2, composer, 54);
                         int scope2 = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap rtl = composer.getCurrentCompositionLocalMap();
@@ -107,11 +107,11 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.update(updateKey, composer, rowPolicy);
-                        ComposeNodeUpdater.update(layoutDirKey, composer, rtl);
-                        ComposeNodeUpdater.update(initKey, composer, Integer.valueOf(scope2));
-                        ComposeNodeUpdater.init(contentKey, composer);
-                        ComposeNodeUpdater.update(modifierKey, composer, rowModifier);
+                        ComposeNodeUpdater.set(updateKey, composer, rowPolicy);
+                        ComposeNodeUpdater.set(layoutDirKey, composer, rtl);
+                        ComposeNodeUpdater.set(initKey, composer, Integer.valueOf(scope2));
+                        ComposeNodeUpdater.run(contentKey, composer);
+                        ComposeNodeUpdater.set(modifierKey, composer, rowModifier);
                         float current = value.floatValue();
                         // The slider covers 0.01 to 1.0, so it can never reach zero.
                         ClosedFloatRange range = CoreUtilsKt.makeFloatPair(0.01f, 1.0f);
@@ -137,8 +137,8 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         // The fraction is scaled before km0.B. For example, 0.42 passes 42.0, and
                         // a percent sign is appended.
                         String str = MathKt.roundToInt(value.floatValue() * 100.0f) + "%";
-                        ComposeSurface.text(str, Dimens.width(40.0f), ((ColorScheme) composer.consume(ColorSchemeProvider.local)).e(),
-                                qg1.f(13), null, 0L, Rect2.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                        ComposeSurface.text(str, SizeModifiers.width(40.0f), ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).textColor(),
+                                TextUnits.sp(13), null, 0L, Rect2.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                jz orientation = (jz) context;
+                ScrollBehavior scrollBehavior = (ScrollBehavior) context;
                 ListState rounded = (ListState) packageManager;
                 boolean show = flag;
                 SharedPreferences prefs = (SharedPreferences) this.prefs;
@@ -172,8 +172,8 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 // Bits 1, 2 and 16 of changed feed composer.shouldExecute. For example, changed 18 passes
                 // false, and composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ComposeModifier rows = bw0.a(ComposeHelpers.fill(BaseModifiers.primary));
-                    ComposeModifier content = j4.D(rows, orientation.e);
+                    ComposeModifier rows = ComposeHelpers.windowInsetsPadding(ComposeHelpers.fill(BaseModifiers.primary));
+                    ComposeModifier content = ComposeHelpers.nestedScroll(rows, scrollBehavior.nestedScrollConnection);
                     // onSave is rebuilt only when show, prefs or appName changes. A new darkTheme
                     // on its own keeps the stored lambda.
                     boolean changed1 = composer.changedBoolean(show) | composer.changedInstance(prefs) | composer.changedInstance(appName);

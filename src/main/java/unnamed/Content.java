@@ -47,7 +47,7 @@ public final class Content implements BinaryFunction {
             }
             choice(c, prefs, context.getString(R.string.pref_ime_package), PrefKeys.IME_PACKAGE, imes,
                     new StringValue(prefs.getString(PrefKeys.IME_PACKAGE, null)));
-            fq.e(context.getString(R.string.pref_flip_screen_mode), null, null, StateLambda.set(state.screenState, new ExtraScreen()), c, 0);
+            SettingsRow.render(context.getString(R.string.pref_flip_screen_mode), null, null, StateLambda.set(state.screenState, new ExtraScreen()), c, 0);
         } else if (target == ScopeTargets.SYSTEM_UI) {
             ArrayList<PreferenceEntry> limits = new ArrayList<>();
             for (int i = 1; i <= 15; i++) {
@@ -56,7 +56,7 @@ public final class Content implements BinaryFunction {
             choice(c, prefs, context.getString(R.string.pref_status_bar_icon_max), PrefKeys.STATUS_BAR_ICON_MAX, limits,
                     new IntValue(prefs.getInt(PrefKeys.STATUS_BAR_ICON_MAX, 3)));
         } else if (target instanceof WidgetGroup) {
-            lg1.c(context.getString(R.string.pref_hide_outer_summary), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            Texts.text(context.getString(R.string.pref_hide_outer_summary), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }
@@ -95,7 +95,7 @@ public final class Content implements BinaryFunction {
                 chosen = entry.name;
             }
         }
-        fq.e(title, chosen, null, StateLambda.set(shown, Boolean.TRUE), c, 0);
+        SettingsRow.render(title, chosen, null, StateLambda.set(shown, Boolean.TRUE), c, 0);
         PreferenceSync list = new PreferenceSync(1);
         list.entries = entries;
         list.prefs = prefs;

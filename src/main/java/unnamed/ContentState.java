@@ -27,7 +27,7 @@ public final class ContentState implements BinaryFunction {
             restart.target = target;
             restart.context = context;
             restart.sheet = viewModel.visible;
-            fq.e(context.getString(R.string.restart), ScopeTargets.label(target, context), null, restart, c, 0);
+            SettingsRow.render(context.getString(R.string.restart), ScopeTargets.label(target, context), null, restart, c, 0);
         }
         return Unit.INSTANCE;
     }

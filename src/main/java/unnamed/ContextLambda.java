@@ -12,7 +12,7 @@ public final class ContextLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        lg1.c(((InstalledApp) context).packageName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        Texts.text(((InstalledApp) context).packageName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

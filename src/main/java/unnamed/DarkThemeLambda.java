@@ -37,7 +37,7 @@ public final class DarkThemeLambda implements BinaryFunction, EventSink {
             return Unit.INSTANCE;
         }
         boolean open = (Boolean) state.getValue();
-        fq.e(context.getString(LABELS[mode.ordinal()]), null, null, StateLambda.set(state, !open), c, 0);
+        SettingsRow.render(context.getString(LABELS[mode.ordinal()]), null, null, StateLambda.set(state, !open), c, 0);
         if (open) {
             DarkThemeLambda choices = new DarkThemeLambda(3);
             choices.state = state;

@@ -61,7 +61,7 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
         } else if (this.contentAlignment == null) {
             AlignmentSpec alignment = findAlignment();
             if (alignment == null) {
-                alignment = ComposeKeys.DEFAULT_ALIGNMENT;
+                alignment = Alignment.TOP_START;
             }
             this.contentAlignment = alignment;
         }

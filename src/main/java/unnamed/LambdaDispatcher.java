@@ -101,12 +101,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // skipToGroupEnd keeps the group structure balanced without emitting anything.
                 if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
                     ComposeModifier paddingSpec = BaseModifiers.primary;
-                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(Dimens.size(ComposeHelpers.paddingSides(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.KEY)).textColor(), Objects.DEFAULT);
-                    LayoutPolicy a = ComposeCallbacks.remember(ComposeKeys.DEFAULT_ALIGNMENT, false);
+                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(SizeModifiers.size(ComposeHelpers.paddingSides(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.LOCAL)).textColor(), Objects.DEFAULT);
+                    LayoutPolicy a = ComposeCallbacks.remember(Alignment.TOP_START, false);
                     int i2 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
                     LocalsMap layoutDirection = coroutineScope2.getCurrentCompositionLocalMap();
                     ComposeModifier m1 = CommonUtils.materialize(coroutineScope2, m);
-                    ComposableKey a1 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableKey a1 = ComposeNodeKeys.FACTORY;
                     // The node is started first. It is created only while inserting and reused
                     // otherwise, and the setters below may run only after that.
                     coroutineScope2.startNode();
@@ -115,12 +115,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         coroutineScope2.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeNodeKeys.MENU, coroutineScope2, a);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.DIRECTION, coroutineScope2, layoutDirection);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.HASH, coroutineScope2, i2);
-                    ComposeNodeUpdater.init(ComposeNodeKeys.INIT, coroutineScope2);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.MODIFIER, coroutineScope2, m1);
-                    long color = ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.KEY)).containerColor();
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, coroutineScope2, a);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, coroutineScope2, layoutDirection);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, coroutineScope2, i2);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, coroutineScope2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, coroutineScope2, m1);
+                    long color = ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.LOCAL)).containerColor();
                     ChipCard.render(q, null, ComposeHelpers.paddingOf(paddingSpec, 8.0F), color, coroutineScope2, 432, 0);
                     // endNode closes the node opened by startNode. It must stay paired with
                     // it on this path.
@@ -770,26 +770,24 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int i = (int) p1;
                 if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
                     Object provider = ComposeBase.DEFAULT_PROVIDER;
-                    RowAlignment a = ComposeKeys.VIEW_MODEL;
+                    RowAlignment a = Alignment.TOP;
                     ComposeModifier paddingSpec = BaseModifiers.primary;
                     ComposableRef a1 = ComposableFactory.create(provider, a, coroutineScope2, 54);
                     int i1 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
                     LocalsMap layoutDirection = coroutineScope2.getCurrentCompositionLocalMap();
                     ComposeModifier m = CommonUtils.materialize(coroutineScope2, paddingSpec);
-                    ComposableKey a2 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableKey a2 = ComposeNodeKeys.FACTORY;
                     coroutineScope2.startNode();
                     if (coroutineScope2.getInserting()) {
                         coroutineScope2.createNode(a2);
                     } else {
                         coroutineScope2.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeNodeKeys.MENU, coroutineScope2, a1);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.DIRECTION, coroutineScope2, layoutDirection);
-                    // The compound key hash goes through the int setter, unlike the generic set
-                    // used for the other keys.
-                    ComposeNodeUpdater.setInt(coroutineScope2, i1, ComposeNodeKeys.HASH);
-                    ComposeNodeUpdater.init(ComposeNodeKeys.INIT, coroutineScope2);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.MODIFIER, coroutineScope2, m);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, coroutineScope2, a1);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, coroutineScope2, layoutDirection);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, coroutineScope2, i1);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, coroutineScope2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, coroutineScope2, m);
                     // The content is rendered inside the open node, before endNode closes
                     // it.
                     s.content(ContentSlot.INSTANCE, coroutineScope2, 6);

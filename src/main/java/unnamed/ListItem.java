@@ -32,13 +32,13 @@ public final class ListItem implements TernaryFunction {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         if (kind == 0) {
-            lg1.c(context.getString(enabled ? R.string.service_ready : R.string.service_not_ready), null, 0L, 0L, null, 0L, null, 0L,
+            Texts.text(context.getString(enabled ? R.string.service_ready : R.string.service_not_ready), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, c, 0, 0, 262142);
         } else if (kind == 1) {
             String summary = item instanceof WidgetGroup ? context.getString(R.string.pref_hide_outer_summary)
                     : String.join(", ", ScopeTargets.processes(item));
             ScreenDestination detail = item instanceof PackageGroupTarget ? new DetailChildScreen(item) : new DetailScreen(item);
-            fq.e(ScopeTargets.label(item, context), summary, null, enabled ? StateLambda.set(screenState, detail) : null, c, 0);
+            SettingsRow.render(ScopeTargets.label(item, context), summary, null, enabled ? StateLambda.set(screenState, detail) : null, c, 0);
         } else {
             InstalledApp app = (InstalledApp) item;
             MutableState mode = Content.remember(c, WindowMode.fromName(prefs.getString(PrefKeys.windowMode(app.packageName), null)));

@@ -20,8 +20,8 @@ public final class PackageLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         InstalledApp app = (InstalledApp) context;
-        AppIcon.render(app.appInfo, (PackageManager) packageManager, ad1.e(BaseModifiers.primary, 40.0F), c, 0);
-        lg1.c(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        AppIcon.render(app.appInfo, (PackageManager) packageManager, SizeModifiers.size(BaseModifiers.primary, 40.0F), c, 0);
+        Texts.text(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RecentsComposable implements TernaryFunction {
         // unchanged with bit 16 set and bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ComposeModifier contentModifier = ComposeHelpers.paddingSymmetric(BaseModifiers.primary, 12.0F, 0.0F, 2);
-            LayoutPolicy measurePolicy = LayoutPolicies.column(ComposeBase.DEFAULT, ComposeKeys.defaultAlignment, composer, 0);
+            LayoutPolicy measurePolicy = LayoutPolicies.column(ComposeBase.DEFAULT, Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap pending = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = CommonUtils.materialize(composer, contentModifier);

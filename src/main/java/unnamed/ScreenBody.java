@@ -34,7 +34,7 @@ public final class ScreenBody implements Function4<Object, Object, Object, Objec
     public ApplicationInfo appInfo;
     public PackageManager packageManager;
     /** The main screen's bar: its scroll behaviour. */
-    private jz scrollBehavior;
+    private ScrollBehavior scrollBehavior;
 
     @Override
     public Object invoke(Object scope, Object screen, Object composerArg, Object changed) {
@@ -43,10 +43,10 @@ public final class ScreenBody implements Function4<Object, Object, Object, Objec
         composer.startReplaceGroup(destination.getClass().getName().hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new jz();
+            remembered = new ScrollBehavior();
             composer.updateRememberedValue(remembered);
         }
-        jz scroll = (jz) remembered;
+        ScrollBehavior scroll = (ScrollBehavior) remembered;
         Object topBar;
         Object content;
         if (destination == MainScreen.instance) {
@@ -103,9 +103,9 @@ public final class ScreenBody implements Function4<Object, Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        v10 about = new v10(0);
-        about.e = showAbout;
-        lg1.e(StringResources.stringResource(R.string.app_name, c), null, 0L, 0L, null, 0L, null, 0L, null, about, scrollBehavior,
+        TopBarActionSlot about = new TopBarActionSlot(0);
+        about.shown = showAbout;
+        Scaffold.topAppBar(StringResources.stringResource(R.string.app_name, c), null, 0L, 0L, null, 0L, null, 0L, null, about, scrollBehavior,
                 false, 0.0F, 0.0F, 0.0F, null, c, 905969664, 63742);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,13 +56,12 @@ public final class WidgetContentLambda implements BinaryFunction {
                 // means unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ArrangementSpec verticalArrangement = ComposeBase.DEFAULT;
-                    xd horizontalAlignment = ComposeKeys.defaultAlignment;
+                    HorizontalAlignment horizontalAlignment = Alignment.START;
                     LayoutPolicy component2 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap layoutDirection = composer.getCurrentCompositionLocalMap();
                     ComposeModifier baseModifier = BaseModifiers.primary;
                     ComposeModifier modifier = CommonUtils.materialize(composer, baseModifier);
-                    ol.b.getClass();
                     ComposableKey key = ComposeNodeKeys.FACTORY;
                     // Every node here follows the same order. startReusableNode starts it, createNode(key)
                     // creates a new node while inserting or useNode reuses the existing one, the five
@@ -85,8 +83,8 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.run(setNodeFlag, composer);
                     NodeUpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(setModifier, composer, modifier);
-                    jb localKey = fq.b;
-                    RowAlignment viewKey = r2.n;
+                    HorizontalArrangement localKey = HorizontalArrangement.START;
+                    RowAlignment viewKey = Alignment.TOP;
                     ComposableRef componentRef = ComposableFactory.create(localKey, viewKey, composer, 0);
                     int compositionKey = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap direction = composer.getCurrentCompositionLocalMap();
@@ -105,7 +103,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // Icon and a padded column, with the name and version, are placed side by side
                     // in this row.
                     PackageManager packageManager = context.getPackageManager();
-                    AppIcon.render(appInfo, packageManager, ad1.e(baseModifier, 50.0F), composer, 384);
+                    AppIcon.render(appInfo, packageManager, SizeModifiers.size(baseModifier, 50.0F), composer, 384);
                     ComposeModifier paddedModifier = ComposeHelpers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                     LayoutPolicy component22 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -122,18 +120,18 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.set(setCompositionKey, composer, hashCode2);
                     ComposeNodeUpdater.run(setNodeFlag, composer);
                     ComposeNodeUpdater.set(setModifier, composer, modifier2);
-                    lg1.c(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The version text uses the fixed arguments "3.2" and 21, so they change only
                     // by editing this line.
                     String versionText = StringResources.stringResource(R.string.version_format, new Object[]{"3.2", 21}, composer);
-                    Provider typography = on1.a;
-                    lg1.c(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((nn1) composer.consume(typography)).b(), composer, 0, 0, 131070);
+                    Provider typography = Typography.LOCAL;
+                    Texts.text(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).secondaryStyle(), composer, 0, 0, 131070);
                     // These two calls close the inner column, then the row, before the spacer and
                     // the link row are added.
                     composer.endNode();
                     composer.endNode();
-                    yo.e(composer, ad1.b(baseModifier, 16.0F));
-                    c00 spacing = ad1.a;
+                    Spacer.render(composer, SizeModifiers.height(baseModifier, 16.0F));
+                    FillElement spacing = SizeModifiers.FILL_MAX_WIDTH;
                     ComposableRef componentRef2 = ComposableFactory.create(localKey, viewKey, composer, 0);
                     int compositionKey2 = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap direction2 = composer.getCurrentCompositionLocalMap();
@@ -149,63 +147,63 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.set(setCompositionKey, composer, compositionKey2);
                     ComposeNodeUpdater.run(setNodeFlag, composer);
                     ComposeNodeUpdater.set(setModifier, composer, modifier3);
-                    mf0 layoutModifier = new mf0();
-                    layoutModifier.a = 1.0F;
-                    layoutModifier.b = true;
+                    LayoutWeightElement layoutModifier = new LayoutWeightElement();
+                    layoutModifier.weight = 1.0F;
+                    layoutModifier.fill = true;
                     // Makes the field writes visible before the object reaches other code. The
                     // same fence follows every field setup below.
                     VarHandle.storeStoreFence();
                     composer.startReplaceGroup(849288388);
-                    ha builder = new ha();
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     composer.startReplaceGroup(849289823);
                     // The link span from c and the style span from d are each closed in finally
                     // via b with the returned index. A failing resource lookup therefore still
                     // leaves the builder's spans balanced.
-                    int pushResult = builder.c(new bj0(projectUrl, null, 6));
+                    int pushResult = builder.pushLink(new LinkUrl(projectUrl, null, 6));
                     Provider colorScheme;
                     try {
                         composer.startReplaceGroup(849292184);
-                        int styleResult = builder.d(new gf1(((ColorScheme) composer.consume(colorScheme = cj.a)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleResult = builder.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorScheme = ColorSchemeProvider.LOCAL)).accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             String projectLink = StringResources.stringResource(R.string.project_link, composer);
-                            builder.d.append(projectLink);
+                            builder.text.append(projectLink);
                         } finally {
-                            builder.b(styleResult);
+                            builder.pop(styleResult);
                         }
                         // The three replace groups opened above close here in reverse order.
                         composer.endReplaceGroup();
                     } finally {
-                        builder.b(pushResult);
+                        builder.pop(pushResult);
                     }
                     composer.endReplaceGroup();
-                    AnnotatedText string = builder.e();
+                    AnnotatedText string = builder.toAnnotatedText();
                     composer.endReplaceGroup();
-                    lg1.d(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.consume(typography)).a(), composer, 0, 262140);
+                    Texts.annotatedText(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).bodyStyle(), composer, 0, 262140);
                     composer.startReplaceGroup(849303337);
-                    ha builder2 = new ha();
+                    AnnotatedTextBuilder builder2 = new AnnotatedTextBuilder();
                     String authorPrefix = StringResources.stringResource(R.string.author_prefix, composer);
                     // append returns the same StringBuilder, so the author name appended through
                     // sb below falls inside builder2's link and style spans. The prefix stays
                     // outside them.
-                    StringBuilder sb = builder2.d.append(authorPrefix);
+                    StringBuilder sb = builder2.text.append(authorPrefix);
                     composer.startReplaceGroup(849306973);
-                    int pushResult2 = builder2.c(new bj0(authorUrl, null, 6));
+                    int pushResult2 = builder2.pushLink(new LinkUrl(authorUrl, null, 6));
                     try {
                         composer.startReplaceGroup(849309303);
-                        int styleResult2 = builder2.d(new gf1(((ColorScheme) composer.consume(colorScheme)).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleResult2 = builder2.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorScheme)).accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             sb.append(StringResources.stringResource(R.string.author_name, composer));
                         } finally {
-                            builder2.b(styleResult2);
+                            builder2.pop(styleResult2);
                         }
                         composer.endReplaceGroup();
                     } finally {
-                        builder2.b(pushResult2);
+                        builder2.pop(pushResult2);
                     }
                     composer.endReplaceGroup();
-                    AnnotatedText string2 = builder2.e();
+                    AnnotatedText string2 = builder2.toAnnotatedText();
                     composer.endReplaceGroup();
-                    lg1.d(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((nn1) composer.consume(typography)).a(), composer, 0, 262142);
+                    Texts.annotatedText(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).bodyStyle(), composer, 0, 262142);
                     // Close the link row, then the outer column.
                     composer.endNode();
                     composer.endNode();
@@ -234,11 +232,10 @@ public final class WidgetContentLambda implements BinaryFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
-                    rm0 measurePolicy = ComposeCallbacks.remember(r2.e, true);
+                    BoxMeasurePolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, true);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalsMap direction3 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier modifier4 = CommonUtils.materialize(composer2, wallpaperModifier);
-                    ol.b.getClass();
                     ComposableKey key2 = ComposeNodeKeys.FACTORY;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -254,7 +251,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer2, modifier4);
                     // Content is emitted before the overlay, so the overlay is the later child of
                     // the box. endNode closes the box only after both.
-                    drawContent.h(composer2, 0);
+                    drawContent.invoke(composer2, 0);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
                         z7 like2 = new z7(1);
@@ -286,17 +283,15 @@ public final class WidgetContentLambda implements BinaryFunction {
                         composer3.updateRememberedValue(remembered3);
                     }
                     EventSink block = (EventSink) remembered3;
-                    AtomicInteger counter = bb1.a;
-                    fb element = new fb();
-                    element.a = block;
+                    SemanticsElement element = new SemanticsElement();
+                    element.properties = block;
                     VarHandle.storeStoreFence();
                     // The modifier chain applies the element first, then source, then transform.a.
-                    ComposeModifier wallpaperModifier2 = ic0.l(fq.r(modifier5.then(element), source), transform.a, jc0.u);
-                    rm0 measurePolicy2 = ComposeCallbacks.remember(r2.e, true);
+                    ComposeModifier wallpaperModifier2 = ic0.l(ComposeHelpers.then(modifier5.then(element), source), transform.a, jc0.u);
+                    BoxMeasurePolicy measurePolicy2 = ComposeCallbacks.remember(Alignment.TOP_START, true);
                     int hashCode4 = Long.hashCode(composer3.getCompoundKeyHash());
                     LocalsMap direction4 = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier modifier6 = CommonUtils.materialize(composer3, wallpaperModifier2);
-                    ol.b.getClass();
                     ComposableKey key3 = ComposeNodeKeys.FACTORY;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -309,7 +304,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer3, hashCode4);
                     ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer3);
                     ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer3, modifier6);
-                    drawContent2.h(composer3, 0);
+                    drawContent2.invoke(composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -323,7 +318,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 Callback onClick = (Callback) this.captured2;
                 Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                fq.e(title, summary, state, onClick, composer4, Keys.updateFlags(1));
+                SettingsRow.render(title, summary, state, onClick, composer4, Keys.updateFlags(1));
                 return unit;
             }
             case 4: {
@@ -505,7 +500,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 return second;
             }
             case 6: {
-                jz theme = (jz) this.captured1;
+                ScrollBehavior scrollBehavior = (ScrollBehavior) this.captured1;
                 Callback onClick = (Callback) this.captured2;
                 MutableState previewState = (MutableState) this.captured3;
                 MutableState autoReopenState = (MutableState) this.captured4;
@@ -513,18 +508,18 @@ public final class WidgetContentLambda implements BinaryFunction {
                 int intValue5 = (Integer) second;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title2 = StringResources.stringResource(R.string.pref_flip_screen_mode, composer5);
-                    n10 leading = new n10(0);
-                    leading.e = onClick;
+                    BackButtonSlot leading = new BackButtonSlot(0);
+                    leading.onBack = onClick;
                     VarHandle.storeStoreFence();
                     // Leading and trailing slots are each wrapped by ci.M with their own fixed
-                    // key. Case 8 repeats this shape with a different n10 variant and a v10
+                    // key. Case 8 repeats this shape with a different BackButtonSlot variant and a TopBarActionSlot
                     // trailing part.
                     Object leadingContent = ComposeHelpers.composableLambda(737395109, leading, composer5);
-                    o10 trailing = new o10(0);
-                    trailing.e = previewState;
-                    trailing.f = autoReopenState;
+                    WindowModeActionsSlot trailing = new WindowModeActionsSlot(0);
+                    trailing.previewState = previewState;
+                    trailing.autoReopenState = autoReopenState;
                     VarHandle.storeStoreFence();
-                    lg1.e(title2, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-1070634020, trailing, composer5), theme, false, 0.0F, 0.0F, 0.0F, null, composer5, 905969664, 63742);
+                    Scaffold.topAppBar(title2, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-1070634020, trailing, composer5), scrollBehavior, false, 0.0F, 0.0F, 0.0F, null, composer5, 905969664, 63742);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -542,20 +537,20 @@ public final class WidgetContentLambda implements BinaryFunction {
             }
             case 8: {
                 String title3 = (String) this.captured3;
-                jz theme3 = (jz) this.captured1;
+                ScrollBehavior scrollBehavior = (ScrollBehavior) this.captured1;
                 Callback onClick = (Callback) this.captured2;
                 MutableState state = (MutableState) this.captured4;
                 Composer composer7 = (Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
-                    n10 leading = new n10(2);
-                    leading.e = onClick;
+                    BackButtonSlot leading = new BackButtonSlot(2);
+                    leading.onBack = onClick;
                     VarHandle.storeStoreFence();
                     Object leadingContent = ComposeHelpers.composableLambda(1167097907, leading, composer7);
-                    v10 trailing = new v10(1);
-                    trailing.e = state;
+                    TopBarActionSlot trailing = new TopBarActionSlot(1);
+                    trailing.shown = state;
                     VarHandle.storeStoreFence();
-                    lg1.e(title3, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-834832278, trailing, composer7), theme3, false, 0.0F, 0.0F, 0.0F, null, composer7, 905969664, 63742);
+                    Scaffold.topAppBar(title3, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-834832278, trailing, composer7), scrollBehavior, false, 0.0F, 0.0F, 0.0F, null, composer7, 905969664, 63742);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -569,7 +564,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 // The flags are only null-checked. The callee always gets bo.V(385).
-                gh1.a(title4, summary2, onClick, onCheckedChange, composer8, Keys.updateFlags(385));
+                SwitchPreference.render(title4, summary2, onClick, onCheckedChange, composer8, Keys.updateFlags(385));
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 /**
  * The settings app's activity. The shrinker merged androidx's ComponentActivity into it; it has the
  * members the first commit's files use, and onCreate, which follows the module's service and sets
- * the content: a compose view (pl) showing the themed root (LambdaDispatcher kind 13).
+ * the content: a compose view (ComposeView) showing the themed root (LambdaDispatcher kind 13).
  */
 package com.parallelc.mixflipmod.ui;
 
@@ -13,7 +13,7 @@ import unnamed.LambdaDispatcher;
 import unnamed.ModuleState;
 import unnamed.SavedStateController;
 import unnamed.StoreRegistry;
-import unnamed.pl;
+import unnamed.ComposeView;
 
 public class MainActivity extends ActivityRef {
     /** The activity's lifecycle; observers are registered on it. */
@@ -34,7 +34,7 @@ public class MainActivity extends ActivityRef {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ModuleState.listen(this);
-        pl view = new pl(this);
+        ComposeView view = new ComposeView(this);
         setContentView(view);
         LambdaDispatcher theme = new LambdaDispatcher(13);
         theme.captured = this;

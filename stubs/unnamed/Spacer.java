@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in for Compose's Spacer(modifier): an empty view of the modifier's size. */
-public final class yo {
-    private yo() {
+public final class Spacer {
+    private Spacer() {
     }
 
-    public static void e(Composer composer, ComposeModifier modifier) {
+    public static void render(Composer composer, ComposeModifier modifier) {
         if (composer.getContext() == null) {
             return;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's BoxMeasurePolicy. */
-public final class rm0 extends LayoutPolicy {
-    public rm0() {
+public final class BoxMeasurePolicy extends LayoutPolicy {
+    public BoxMeasurePolicy() {
         super("box");
     }
 }

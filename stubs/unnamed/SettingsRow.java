@@ -2,20 +2,13 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-/** Stand-in for shrinker-merged statics: Arrangement.Start (b), a modifier step (r) and a settings row (e). */
-public final class fq {
-    public static final jb b = new jb();
-
-    private fq() {
-    }
-
-    /** A modifier drawn from source, after modifier. */
-    public static ComposeModifier r(ComposeModifier modifier, mc1 source) {
-        return modifier.then(source);
+/** Stand-in for the UI kit's settings row composable. */
+public final class SettingsRow {
+    private SettingsRow() {
     }
 
     /** A settings row: the title over the summary, calling onClick when clicked (state is not shown). */
-    public static void e(String title, String summary, t80 state, Callback onClick, Composer composer, int changed) {
+    public static void render(String title, String summary, t80 state, Callback onClick, Composer composer, int changed) {
         LinearLayout row = ViewNodes.layout(composer, false);
         if (row == null) {
             return;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in holder for Compose's TextUnit builders under this shrunk name. */
-public final class qg1 {
-    private qg1() {
+/** Stand-in holder for Compose's TextUnit builders. */
+public final class TextUnits {
+    private TextUnits() {
     }
 
     /** n.sp: the packed TextUnit (unit type Sp in the high 32 bits, the float value in the low 32). */
-    public static long f(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

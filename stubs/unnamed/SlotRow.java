@@ -3,16 +3,15 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in holder for two UI-kit pieces the per-app row and the main list use under this shrunk name:
- * a list item of composable slots (a, built as a column: the slots 1-6 one under another, then slot 7)
- * and Modifier.nestedScroll (D).
+ * Stand-in for the UI kit's list item of composable slots, built as a column: the slots 1-6 one
+ * under another, then slot 7.
  */
-public final class j4 {
-    private j4() {
+public final class SlotRow {
+    private SlotRow() {
     }
 
     /** The UI kit's row of composable slots (the per-app row's title, mode selector and trailing content) with two flags. */
-    public static void a(Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object slot6,
+    public static void render(Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object slot6,
             boolean flag1, boolean flag2, Object slot7, Composer composer, int changed, int defaults) {
         LinearLayout item = ViewNodes.layout(composer, false);
         if (item == null) {
@@ -27,10 +26,5 @@ public final class j4 {
             }
         }
         composer.pop();
-    }
-
-    /** Modifier.nestedScroll(connection): modifiers are carried, the connection is not applied. */
-    public static ComposeModifier D(ComposeModifier modifier, Object connection) {
-        return modifier;
     }
 }

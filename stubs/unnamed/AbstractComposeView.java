@@ -5,24 +5,23 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for Compose's AbstractComposeView (g0), the base of pl: b is Content(changed, composer),
- * e is createComposition. The view owns its composition: one Composer whose slot table lives as long
+ * Stand-in for Compose's AbstractComposeView, the base of ComposeView. The view owns its composition: one Composer whose slot table lives as long
  * as the view is attached. A pass provides LocalContext (the view's context, the activity), empties
- * the content column and runs b, which builds the views anew; a later pass runs the root's recompose
+ * the content column and runs Content, which builds the views anew; a later pass runs the root's recompose
  * block. State changes schedule passes through the Recomposer.
  */
-public abstract class g0 extends FrameLayout {
+public abstract class AbstractComposeView extends FrameLayout {
     private Composer composition;
     private final LinearLayout content;
 
-    public g0(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
         content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public abstract void b(int changed, Composer composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -33,8 +32,8 @@ public abstract class g0 extends FrameLayout {
         return null;
     }
 
-    /** createComposition: creates the composition and runs its first pass, once. */
-    public void e() {
+    /** Creates the composition and runs its first pass, once. */
+    public void createComposition() {
         if (composition != null) {
             return;
         }
@@ -43,7 +42,7 @@ public abstract class g0 extends FrameLayout {
         pass();
     }
 
-    /** One pass: the first composes b, later ones run the root's recompose block. */
+    /** One pass: the first composes Content, later ones run the root's recompose block. */
     void recompose() {
         if (composition != null) {
             pass();
@@ -59,7 +58,7 @@ public abstract class g0 extends FrameLayout {
             if (root != null && root.updateBlock != null) {
                 root.updateBlock.invoke(composer, 1);
             } else {
-                b(0, composer);
+                Content(0, composer);
             }
         });
         composer.endPass();
@@ -69,7 +68,7 @@ public abstract class g0 extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (getShouldCreateCompositionOnAttachedToWindow()) {
-            e();
+            createComposition();
         }
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class pl extends g0 {
-    public MutableState m = CoreUtilsKt.createStateHolder(null);
-    public boolean n;
+public final class ComposeView extends AbstractComposeView {
+    public MutableState content = CoreUtilsKt.createStateHolder(null);
+    public boolean shouldCreateCompositionOnAttachedToWindow;
 
-    public pl(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
@@ -14,13 +14,13 @@ public final class pl extends g0 {
     }
 
     @Override
-    public final void b(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         composer.startRestartGroup(420213850);
         // Merges 4 or 2 into the caller's flags. shouldExecute is asked to skip only when the low
         // two bits equal 2, and skipping then goes through skipToGroupEnd.
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BinaryFunction content = (BinaryFunction) this.m.getValue();
+            BinaryFunction content = (BinaryFunction) this.content.getValue();
             // Both branches open a group with startReplaceGroup, and the shared endReplaceGroup
             // closes it, so a null content still leaves the groups balanced.
             if (content == null) {
@@ -36,29 +36,29 @@ public final class pl extends g0 {
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // The callback gets the original flags i, not the merged value.
-            r.updateBlock = new f0(this, i, 3);
+            r.updateBlock = new RestartLambda(this, i, 3);
         }
     }
 
     @Override
     public CharSequence getAccessibilityClassName() {
-        return pl.class.getName();
+        return ComposeView.class.getName();
     }
 
     @Override
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
-        return this.n;
+        return this.shouldCreateCompositionOnAttachedToWindow;
     }
 
     /**
-     * n is set first so attachment recomposes. e() runs now only if attached or a view context
-     * already exists.
+     * shouldCreateCompositionOnAttachedToWindow is set first so attachment recomposes.
+     * createComposition() runs now only if attached or a view context already exists.
      */
     public final void setContent(BinaryFunction content) {
-        this.n = true;
-        this.m.setValue(content);
+        this.shouldCreateCompositionOnAttachedToWindow = true;
+        this.content.setValue(content);
         if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
-            e();
+            createComposition();
         }
     }
 }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
  * calls onCheckedChange with the new Boolean. Its checked value is not among its arguments, so the
  * switch starts off.
  */
-public final class gh1 {
-    private gh1() {
+public final class SwitchPreference {
+    private SwitchPreference() {
     }
 
-    public static void a(String title, String summary, Callback onClick, EventSink onCheckedChange, Composer composer, int changed) {
+    public static void render(String title, String summary, Callback onClick, EventSink onCheckedChange, Composer composer, int changed) {
         LinearLayout row = Switches.build(title, summary, false, onCheckedChange, composer);
         ViewNodes.clickable(row, onClick);
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.parallelc.mixflipmod.R;
+
+import kotlin.Unit;
+
+/**
+ * A top bar's navigation slot (WidgetContentLambda 6: kind 0, 8: kind 2): the Back button, calling onBack.
+ */
+public final class BackButtonSlot implements BinaryFunction {
+    public Callback onBack;
+
+    /** kind: the callers' number for this lambda, which has one body. */
+    public BackButtonSlot(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Buttons.textButton(StringResources.stringResource(R.string.back, c), onBack, BaseModifiers.primary, true, c, 0);
+        return Unit.INSTANCE;
+    }
+}
