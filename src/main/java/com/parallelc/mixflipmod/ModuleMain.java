@@ -47,14 +47,14 @@ public final class ModuleMain extends XposedModule {
     public void onSystemServerLoaded(SystemServerLoadedParam param) {
         HookState.load(getRemotePreferences(PrefKeys.GROUP));
         ClassLoader cl = param.getClassLoader();
-        // M2 properties and flags
+        // Properties and flags
         hook(cl, SERVER + "FlipProperties", "getInt", new XposedHooker(4));
         hook(cl, SERVER + "FlipPolicy", "getCompatProperty", new XposedHooker(12));
         hook(cl, SERVER + "FlipPolicy", "isRestrictedOnCoverScreen", new XposedHooker(5));
         hook(cl, SERVER + "FlipPolicy", "isUserSetupComplete", new XposedHooker(11));
-        // M5 ping
+        // Ping
         hook(cl, SERVER + "FlipSettingsProvider", "call", new XposedHooker(6));
-        // M1 per-app window mode
+        // Per-app window mode
         hook(cl, SERVER + "FlipPolicy", "getCutoutMode", new XposedHooker(7));
         hook(cl, SERVER + "FlipActivityRecord", "resolveOverrideConfiguration", new XposedHooker(8));
         after(cl, SERVER + "FlipProcessController", "canShowOnCoverScreen", new XposedHookFunction(13));
@@ -62,7 +62,7 @@ public final class ModuleMain extends XposedModule {
         after(cl, SERVER + "FlipLaunchItem", "preExecute", new XposedHookFunction(15));
         after(cl, SERVER + "FlipPackageManager", "getActivityInfo", new XposedHookFunction(16));
         after(cl, SERVER + "FlipPackageManager", "getApplicationInfo", new XposedHookFunction(17));
-        // M4 IME
+        // IME
         hook(cl, SERVER + "FlipImeHelper", "isImeAllowed", new XposedHooker(9));
         hook(cl, SERVER + "FlipImeHelper", "isImeAllowedFor", new XposedHooker(10));
     }
@@ -76,7 +76,7 @@ public final class ModuleMain extends XposedModule {
         ClassLoader cl = param.getClassLoader();
         switch (param.getPackageName()) {
             case SYSTEM_UI: {
-                // M7 clock, M8 icon limit; both take the app's own cover-screen check as invoker (none: not hooked)
+                // Clock and icon limit; both take the app's own cover-screen check as invoker (none: not hooked)
                 Method coverCheck = find(cl, UI + "flip.FlipUtils", "isCoverScreen");
                 if (coverCheck == null) {
                     break;
@@ -94,18 +94,18 @@ public final class ModuleMain extends XposedModule {
                 break;
             }
             case LAUNCHER: {
-                // M9 recents long-press
+                // Recents long-press
                 LambdaDispatcher longPress = new LambdaDispatcher(7);
                 longPress.captured = find(cl, HOME + "recents.views.TaskView", "getTask");
                 after(cl, HOME + "recents.views.TaskView", "onFinishInflate", longPress);
-                // M3 presentations on the cover screen
+                // Presentations on the cover screen
                 hook(cl, HOME + "recents.views.RecentsContainer", "getScrollProgress", new XposedHooker(1));
                 hook(cl, HOME + "launcher.Workspace", "getNextPage", new XposedHooker(2));
                 hook(cl, HOME + "launcher.Launcher", "onBackPressed", new XposedHooker(3));
                 break;
             }
             case WIDGET_HOST: {
-                // M10 mod widgets: one holder for the widget page, shared by every widget hook
+                // Mod widgets: one holder for the widget page, shared by every widget hook
                 ActionBarHolder page = new ActionBarHolder();
                 Method delete = find(cl, WIDGETS + "WidgetRepository", "deleteWidget");
                 Method refresh = find(cl, WIDGETS + "WidgetListAdapter", "refreshList");
@@ -133,7 +133,7 @@ public final class ModuleMain extends XposedModule {
                 break;
             }
             case THEME_PICKER:
-                // M6 preview of the mod's entries
+                // Preview of the mod's entries
                 hook(cl, "com.android.thememanager.widget.WidgetPreviewLoader", "getPreviewPath",
                         new XposedHooker(0));
                 break;

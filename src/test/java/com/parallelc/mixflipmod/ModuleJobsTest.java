@@ -1,4 +1,4 @@
-/** Jobs M0-M10: the module loaded by the stub host from its entry list, hooked calls run on the stand-ins. */
+/** The module loaded by the stub host from its entry list, hooked calls run on the stand-ins. */
 package com.parallelc.mixflipmod;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -117,7 +117,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m0_everyHookerAttachedInItsProcess() throws Exception {
+    public void everyHookerAttachedInItsProcess() throws Exception {
         Set<String> hookers = new HashSet<>();
         int targets = 0;
         for (String process : StubHost.readList(getClass().getClassLoader(), "META-INF/xposed/scope.list")) {
@@ -162,7 +162,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m1_perAppWindowMode() throws Throwable {
+    public void perAppWindowMode() throws Throwable {
         prefs(PrefKeys.windowMode("com.full"), "FULL_SCREEN", PrefKeys.windowMode("com.scaled"), "SCALED",
                 PrefKeys.windowMode("com.own"), "SCALED", PrefKeys.scale("com.own"), 0.6f);
         StubHost host = load(StubHost.SYSTEM);
@@ -222,7 +222,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m2_propertyOverrides() throws Throwable {
+    public void propertyOverrides() throws Throwable {
         prefs(PrefKeys.FORCE_USER_SETUP, true);
         StubHost host = load(StubHost.SYSTEM);
         FlipPolicy policy = new FlipPolicy();
@@ -240,7 +240,7 @@ public class ModuleJobsTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void m3_presentationsOnTheCoverScreen() throws Throwable {
+    public void presentationsOnTheCoverScreen() throws Throwable {
         StubHost host = load(ModuleMain.LAUNCHER);
         Dialog dialog = new Dialog(app());
         PresentationController.presentations.put("task", new PresentationEntry(dialog));
@@ -259,7 +259,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m4_ime() throws Throwable {
+    public void ime() throws Throwable {
         prefs(PrefKeys.IME_PACKAGE, "com.ime");
         StubHost host = load(StubHost.SYSTEM);
         FlipImeHelper helper = new FlipImeHelper();
@@ -270,7 +270,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m5_ping() throws Throwable {
+    public void ping() throws Throwable {
         StubHost host = load(StubHost.SYSTEM);
         FlipSettingsProvider provider = new FlipSettingsProvider();
         Bundle reply = (Bundle) host.call(FlipSettingsProvider.class, "call", provider, "mixflipmod_ping", null, null);
@@ -279,7 +279,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m6_previewPathOfModEntries() throws Throwable {
+    public void previewPathOfModEntries() throws Throwable {
         StubHost host = load(ModuleMain.THEME_PICKER);
         WidgetItem item = new WidgetItem();
         item.mFileName = "MixFlipMod_clock";
@@ -296,7 +296,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m7_clock() throws Throwable {
+    public void clock() throws Throwable {
         StubHost host = load(ModuleMain.SYSTEM_UI);
         CollapsedStatusBarFragment cover = new CollapsedStatusBarFragment(app());
         CollapsedStatusBarFragment main = new CollapsedStatusBarFragment(wide());
@@ -346,7 +346,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m8_statusBarIconLimit() throws Throwable {
+    public void statusBarIconLimit() throws Throwable {
         prefs(PrefKeys.STATUS_BAR_ICON_MAX, 20);
         StubHost host = load(ModuleMain.SYSTEM_UI);
         unnamed.ThreadHolder guard = ((ModuleMain) host.modules.get(0)).iconGuard;
@@ -377,7 +377,7 @@ public class ModuleJobsTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void m9_recentsLongPressOpensInHorizontal() throws Throwable {
+    public void recentsLongPressOpensInHorizontal() throws Throwable {
         TaskView tile = recentsTile(load(ModuleMain.LAUNCHER));
         assertTrue(tile.performLongClick());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -385,7 +385,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m9_recentsLongPressShowsMenuOtherwise() throws Throwable {
+    public void recentsLongPressShowsMenuOtherwise() throws Throwable {
         TaskView tile = recentsTile(load(ModuleMain.LAUNCHER));
         assertTrue(tile.performLongClick());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -404,7 +404,7 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void m10_modWidgets() throws Throwable {
+    public void modWidgets() throws Throwable {
         StubHost host = load(ModuleMain.WIDGET_HOST);
         WidgetPageActivity page = Robolectric.buildActivity(WidgetPageActivity.class).setup().get();
         // the add button in the page's action bar starts the add flow

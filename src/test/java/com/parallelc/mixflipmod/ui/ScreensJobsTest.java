@@ -1,4 +1,4 @@
-/** Jobs A0-A5: the settings app started from MainActivity and used as a person would, views found by their text. */
+/** The settings app started from MainActivity and used as a person would, views found by their text. */
 package com.parallelc.mixflipmod.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -39,7 +39,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void a0_rootScreenSaysWhetherTheModuleIsReady() throws Exception {
+    public void rootScreenSaysWhetherTheModuleIsReady() throws Exception {
         ScreenDriver screen = new ScreenDriver();
         assertTrue(screen.shows("Flip Cover Mod"));
         assertTrue(screen.shows(NOT_READY));
@@ -49,7 +49,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void a1_targetsOnlyForInstalledPackages() throws Exception {
+    public void targetsOnlyForInstalledPackages() throws Exception {
         ScreenDriver.startFramework();
         ScreenDriver.install("com.android.systemui", "System UI");
         ScreenDriver.install("com.android.thememanager", "Themes");
@@ -61,7 +61,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void a2_appListAndItsModeAndScaleReachTheHooks() throws Exception {
+    public void appListAndItsModeAndScaleReachTheHooks() throws Exception {
         ScreenDriver.startFramework();
         ScreenDriver.install("android", "Android System");
         ScreenDriver.install("com.example.zeta", "Zeta");
@@ -91,7 +91,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void a3_switchAndChoiceWriteTheirPreferenceAndShowIt() throws Exception {
+    public void switchAndChoiceWriteTheirPreferenceAndShowIt() throws Exception {
         ScreenDriver.startFramework();
         ScreenDriver.install("android", "Android System");
         ScreenDriver.install("com.android.systemui", "System UI");
@@ -115,7 +115,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void a4_restartReportsEachResult() throws Exception {
+    public void restartReportsEachResult() throws Exception {
         ScreenDriver.startFramework();
         ScreenDriver.install("com.miui.home", "Home");
         ScreenDriver screen = new ScreenDriver();
@@ -131,7 +131,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void a5_aboutDialogShowsTheAppAndCloses() throws Exception {
+    public void aboutDialogShowsTheAppAndCloses() throws Exception {
         ScreenDriver screen = new ScreenDriver();
         screen.tap("About");
         Dialog dialog = ShadowDialog.getLatestDialog();
