@@ -219,7 +219,7 @@ fun hctToColor(hue: Double, chroma: Double, tone: Double): ArgbColor {
 	// Near-zero chroma, or a tone at either end, skips the colour search and takes the gray branch
 	// below.
 	if (!(chroma < 0.0001) && !(tone < 0.0001) && !(tone > 99.9999)) {
-		val hueRadians = hueDegrees / 180.0 * 3.141592653589793
+		val hueRadians = hueDegrees / 180.0 * Math.PI
 		val ft = (tone + 16.0) / 116.0
 		val ft3 = ft * ft * ft
 		// Relative luminance that the requested tone stands for
@@ -510,7 +510,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 			handler.handleException(context, exception)
 		} catch (t: Throwable) {
 			// Use thread's handler if the custom handler failed
-			val originalException = if (exception === t) {
+			val reportedException = if (exception === t) {
 				exception
 			} else {
 				RuntimeException("Exception while trying to handle coroutine exception", t).apply {
@@ -518,7 +518,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 				}
 			}
 			Thread.currentThread().apply {
-				uncaughtExceptionHandler.uncaughtException(this, originalException)
+				uncaughtExceptionHandler.uncaughtException(this, reportedException)
 			}
 		}
 	}
@@ -722,8 +722,8 @@ fun applyAutofillStructure(
 	// The values 1 and 2 are View.AUTOFILL_TYPE_TEXT and View.AUTOFILL_TYPE_TOGGLE.
 	val autofillType: Int? = when {
 		contentDataType != null -> (contentDataType as AndroidContentDataType).dataType
-		isEditable -> 1
-		toggleState != null -> 2
+		isEditable -> View.AUTOFILL_TYPE_TEXT
+		toggleState != null -> View.AUTOFILL_TYPE_TOGGLE
 		else -> null
 	}
 
@@ -1023,7 +1023,6 @@ fun DrawCanvasContent(
 	var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
 	if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(state)) 32 else 16)
 	if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(arrangement)) 256 else 128)
-	val unchangedContentFlag = 1024
 	if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
 	if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedBoolean(true)) 16384 else 8192)
 	if ((0x30000 and changed) == 0) dirty = dirty or (if (composer.changed(overscroll)) 131072 else 65536)
@@ -1032,7 +1031,7 @@ fun DrawCanvasContent(
 	if ((changed and 0x6000000) == 0) dirty = dirty or 0x2000000
 	if ((changed and 0x30000000) == 0) dirty = dirty or (if (composer.changed(alignment)) 536870912 else 268435456)
 	var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composer.changed(flingBehavior)) 4 else 2) else changed1) or 0x1b0
-	if ((changed1 and 0xc00) == 0) dirty1 = dirty1 or (if (composer.changedInstance(content)) 2048 else unchangedContentFlag)
+	if ((changed1 and 0xc00) == 0) dirty1 = dirty1 or (if (composer.changedInstance(content)) 2048 else 1024)
 	if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
 		composer.startDefaults()
 		if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -1240,7 +1239,6 @@ fun ScreenContent(changed: Int, composer: Composer) {
 		val contextEffect = effectValue as EventSink
 		Effects.disposableEffect(Unit, contextEffect, composer)
 
-		val readyKey: Boolean = serviceReady
 		val readyChanged = composer.changedBoolean(serviceReady)
 		var taskValue = composer.rememberedValue()
 		// The effect block is rebuilt when readiness flips, and the launched effect is keyed on
@@ -1249,7 +1247,7 @@ fun ScreenContent(changed: Int, composer: Composer) {
 			taskValue = ReadyStateEffect(serviceReady, screenState, null)
 			composer.updateRememberedValue(taskValue)
 		}
-		Effects.launchedEffect(taskValue as BinaryFunction, composer, readyKey)
+		Effects.launchedEffect(taskValue as BinaryFunction, composer, serviceReady)
 
 		val packageManagerChanged = composer.changedInstance(packageManager)
 		var checkValue = composer.rememberedValue()
@@ -1421,8 +1419,7 @@ fun HashedContentHost(
 }
 
 fun runAnimationAsync(upstream: SharedSource, scope: CoroutineScope, started: SharingStart, initialValue: Float?): ReadOnlyValueState {
-	val emptyContext = EmptyCoroutineContext
-	val config = SharingConfig(21, upstream, emptyContext)
+	val config = SharingConfig(21, upstream, EmptyCoroutineContext)
 	val state = Factories.mutableStateFlow(initialValue)
 	val sharingContext = config.context as CoroutineContext
 	val source = config.upstream as ValueFlow
