@@ -16,12 +16,12 @@ public final class ActionDispatchLambda extends ReflectiveFunction implements Bi
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // Kind 0 forwards to Effect.content with the int argument first. Kind 1 and every other value launch
         // ValueLaunchBlock on the view model's scope, differing only in the argument 2 versus 1.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();

@@ -11,8 +11,8 @@ public final class ArrayIterable implements IterableSource {
     public Object source;
     public final int kind;
 
-    public ArrayIterable(int i) {
-        this.kind = i;
+    public ArrayIterable(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.IterableSource

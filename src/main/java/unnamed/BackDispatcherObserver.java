@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherObserver implements LifecycleEventObserver {
     public ActivityRef activity;
@@ -12,8 +11,7 @@ public final class BackDispatcherObserver implements LifecycleEventObserver {
         OnBackCallback onBackCallback = this.callback;
         Activity activity = this.activity;
         if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
-            OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-            onBackCallback.register(onBackInvokedDispatcher);
+            onBackCallback.register(activity.getOnBackInvokedDispatcher());
         }
     }
 }

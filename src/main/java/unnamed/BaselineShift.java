@@ -5,8 +5,7 @@ public final class BaselineShift {
 
     @Override
     public final String toString() {
-        float multiplier = this.multiplier;
-        return "BaselineShift(multiplier=" + multiplier + ')';
+        return "BaselineShift(multiplier=" + this.multiplier + ')';
     }
 
     @Override
@@ -16,9 +15,8 @@ public final class BaselineShift {
 
     @Override
     public final boolean equals(Object other) {
-        float multiplier = this.multiplier;
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, consistent with
         // Float.hashCode.
-        return other instanceof BaselineShift && Float.compare(multiplier, ((BaselineShift) other).multiplier) == 0;
+        return other instanceof BaselineShift && Float.compare(this.multiplier, ((BaselineShift) other).multiplier) == 0;
     }
 }

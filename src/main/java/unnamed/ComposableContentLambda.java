@@ -32,8 +32,7 @@ public final class ComposableContentLambda implements BinaryFunction {
         final List sheetContent = this.sheetContent;
         final Brush brush = this.brush;
         final Effect globalEffect = this.globalEffect;
-        Composer script = (Composer) composer;
-        ContentLayer.show(isVisible, onDismissRequest, modifier, drawerState, sheetStyle, containerColor, elevation, sheetContent, brush, globalEffect, script, Keys.updateFlags(28673));
+        ContentLayer.show(isVisible, onDismissRequest, modifier, drawerState, sheetStyle, containerColor, elevation, sheetContent, brush, globalEffect, (Composer) composer, Keys.updateFlags(28673));
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,9 @@ public final class DelayedStartCallback implements Choreographer.FrameCallback {
     }
 
     @Override
-    public final void doFrame(long p1) {
+    public final void doFrame(long frameTimeNanos) {
         Object context = this.context;
-        var kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
         default:
             ((Runnable) context).run();
             return;

@@ -12,36 +12,36 @@ public final class DispatchFunction implements BinaryFunction {
     public Effect content;
     public int changed;
 
-    public DispatchFunction(int i) {
-        this.kind = i;
+    public DispatchFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object invoke(Object composer, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         ComposeModifier composeModifier = this.modifier;
         Effect effect = this.content;
         int changed = this.changed;
-        Composer coroutineScope2 = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // changed | 1 always sets bit 0 before the flags are passed on; for example 6
                 // becomes 7.
-                ShaderHelper.backdrop(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                ShaderHelper.backdrop(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
                 return unit;
             case 1:
-                ShaderHelper.overlay(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                ShaderHelper.overlay(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
                 return unit;
             case 2:
-                PanelContent.panel(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                PanelContent.panel(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
                 return unit;
             case 3:
-                Shader.surface(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                Shader.surface(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
                 return unit;
             default:
-                Shader.layer(composeModifier, effect, coroutineScope2, Shader.changedFlags(changed | 1));
+                Shader.layer(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
                 return unit;
         }
     }

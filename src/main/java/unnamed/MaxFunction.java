@@ -8,9 +8,7 @@ public final class MaxFunction extends ReflectiveFunction implements BinaryFunct
     }
 
     static {
-        MaxFunction maxFunction = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
-
-        MAX = maxFunction;
+        MAX = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class PendingTouchDispatcher implements Runnable {
         if (event != null) {
             int actionMasked = event.getActionMasked();
             // Re-sends the last event as a move, or as a hover move after hover events
-            if (actionMasked != 10 && actionMasked != 1) {
+            if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
                 int action;
                 // Hover enter or move is resent as ACTION_HOVER_MOVE, and anything else as
                 // ACTION_MOVE.
-                boolean hover = actionMasked == 7 || actionMasked == 9;
+                boolean hover = actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER;
                 if (hover) {
-                    action = 7;
+                    action = MotionEvent.ACTION_HOVER_MOVE;
                 } else {
-                    action = 2;
+                    action = MotionEvent.ACTION_MOVE;
                 }
 
                 view.sendSimulatedEvent(event, action, view.eventTime, false);

@@ -15,16 +15,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        ol1 block = new ol1(this.owner, this.callback, this.sharedState, null);
+        ol1 onPress = new ol1(this.owner, this.callback, this.sharedState, null);
         MutableState state = this.state;
-        b8 onEvent = new b8(16);
-        onEvent.e = state;
+        b8 onTap = new b8(16);
+        onTap.e = state;
         VarHandle.storeStoreFence();
-        pv ignored = oj1.a;
-        u11 scope = new u11(pointerInputScope);
+        u11 pressScope = new u11(pointerInputScope);
         // A suspension marker is passed back unchanged so the caller suspends. Any finished result
         // is replaced by the unit value.
-        Object outcome = Keys.runScoped(new a6(pointerInputScope, block, onEvent, scope, null, 5), continuation);
+        Object outcome = Keys.runScoped(new a6(pointerInputScope, onPress, onTap, pressScope, null, 5), continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

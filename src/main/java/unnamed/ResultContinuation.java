@@ -19,7 +19,7 @@ public final class ResultContinuation extends BaseContinuation {
         this.result = result;
         // Stores the result and sets the top bit of state before re-entering animate with this
         // continuation; the other arguments are passed as null and zero.
-        this.state |= 0x80000000;
+        this.state |= Integer.MIN_VALUE;
         return ColorAnimator.animate(this.outer, null, null, 0.0f, 0.0f, this);
     }
 }

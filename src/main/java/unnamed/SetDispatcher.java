@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 /**
- * Change operation whose one object argument is the disposable that keys the pending entry.
+ * Change operation whose one object argument is the scope that keys the pending entry.
  */
 public final class SetDispatcher extends ChangeOperation {
     public static final SetDispatcher INSTANCE = new SetDispatcher(0, 1, 1);
@@ -12,7 +12,7 @@ public final class SetDispatcher extends ChangeOperation {
     @Override
     public final void dispatch(OperationArgs args, NodeApplier applier, SlotEditor slots,
             RememberEventDispatcher listeners, OperationContext context) {
-        RecomposeScope disposable = (RecomposeScope) args.get(0);
+        RecomposeScope scope = (RecomposeScope) args.get(0);
         Set observers = listeners.observers;
         // With no observer set there is nothing to record, so the operation does nothing.
         if (observers == null) {
@@ -25,12 +25,11 @@ public final class SetDispatcher extends ChangeOperation {
         KeyedSlots pending = listeners.pending;
         // The pending map is created lazily the first time an entry is stored.
         if (pending == null) {
-            long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
             pending = new KeyedSlots();
             listeners.pending = pending;
         }
-        pending.put(disposable, entry);
-        // The same entry instance is keyed by the disposable in pending and also appended to
+        pending.put(scope, entry);
+        // The same entry instance is keyed by the scope in pending and also appended to
         // changes.
         listeners.changes.add(new IndexedEntry(entry, -1));
     }

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state so callWith sees this as a resumed call.
-        state |= 0x80000000;
+        state |= Integer.MIN_VALUE;
         return UtilsKt.callWith(null, null, false, this);
     }
 

@@ -15,8 +15,8 @@ public final class SuspendContinuation2 extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resumption, and process is re-entered with this continuation
         // carrying the saved label and locals.
         this.label |= Integer.MIN_VALUE;

@@ -11,16 +11,15 @@ public abstract class Transitions {
         final Node end = Nodes.END;
         // Ids must fit in six bits (0 to 63), or keys overlap. For example, a target id of 1 and a
         // source id of 0 give key 64.
-        final int n = end.id << 6 | start.id;
+        final int startToEndKey = end.id << 6 | start.id;
         final Backward backward = new Backward(start, end, 0);
-        final int n2 = start.id << 6 | end.id;
+        final int endToStartKey = start.id << 6 | end.id;
         final Backward backward2 = new Backward(end, start, 0);
-        final Table empty = Tables.EMPTY;
         final Table table = new Table();
         // START's self-transition: id | id << 6 equals the packed key with START on both sides.
         table.put(id | id << 6, forward);
-        table.put(n, backward);
-        table.put(n2, backward2);
+        table.put(startToEndKey, backward);
+        table.put(endToStartKey, backward2);
         TABLE = table;
     }
 }

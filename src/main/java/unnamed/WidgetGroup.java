@@ -17,9 +17,9 @@ public final class WidgetGroup extends PackageGroupTarget {
      * The resource ids are class constants, so equality rests only on packages.
      */
     public final boolean equals(Object obj) {
-        int i = R.string.pref_hide_outer_summary;
+        int summaryRes = R.string.pref_hide_outer_summary;
         if (this != obj) {
-            return (obj instanceof WidgetGroup) && i == i && this.packages.equals(((WidgetGroup) obj).packages);
+            return (obj instanceof WidgetGroup) && summaryRes == summaryRes && this.packages.equals(((WidgetGroup) obj).packages);
         }
         return true;
     }
@@ -31,8 +31,6 @@ public final class WidgetGroup extends PackageGroupTarget {
     }
 
     public final String toString() {
-        int i = R.string.pref_hide_outer_summary;
-        ArrayList arrayList = this.packages;
-        return "Group(id=hide_outer, titleRes=2131296300, summaryRes=" + i + ", packages=" + arrayList + ")";
+        return "Group(id=hide_outer, titleRes=2131296300, summaryRes=" + R.string.pref_hide_outer_summary + ", packages=" + this.packages + ")";
     }
 }
