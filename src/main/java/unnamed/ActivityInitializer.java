@@ -43,8 +43,7 @@ public final class ActivityInitializer implements Callback {
                 if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     // Off the main thread the registration is posted, so the callback is returned
                     // before it is registered.
-                    final Looper mainLooper = Looper.getMainLooper();
-                    final Handler handler = new Handler(mainLooper);
+                    final Handler handler = new Handler(Looper.getMainLooper());
                     final PostTask task = new PostTask(1);
                     task.activity = activity;
                     task.callback = callback;
@@ -72,7 +71,7 @@ public final class ActivityInitializer implements Callback {
                     bundle = null;
                 }
                 final Params params = new Params();
-                params.codec = (SavedStateRegistry) activity.container.codec;
+                params.codec = activity.container.codec;
                 params.dispatcher = activity.dispatcher;
                 params.bundle = bundle;
                 params.application = application;

@@ -27,13 +27,12 @@ public final class AutofillCallback extends Object implements EventSink {
                 ValueEvent event = (ValueEvent) value;
                 host.state.filled.setValue(Boolean.TRUE);
                 host.state.shown.setValue(Boolean.TRUE);
-                CharSequence ts = null;
-                AutofillValue av = event.value;
-                if (av.isText()) {
-                    ts = av.getTextValue();
+                CharSequence text = null;
+                AutofillValue autofillValue = event.value;
+                if (autofillValue.isText()) {
+                    text = autofillValue.getTextValue();
                 }
-                ts.getClass();
-                AutofillHost.applyText(host.state, ts.toString(), host.active);
+                AutofillHost.applyText(host.state, text.toString(), host.active);
                 return Boolean.TRUE;
             }
             case 1: {
@@ -42,32 +41,31 @@ public final class AutofillCallback extends Object implements EventSink {
                 // list is left unchanged and false is returned.
                 if (host.state.holder() != null) {
                     LayoutProxy current = host.state.holder();
-                    current.getClass();
                     list.add(current.layout);
                     return true;
                 }
                 return false;
             }
             case 2: {
-                AnnotatedText n = (AnnotatedText) value;
-                AutofillHost.applyText(host.state, n.text, host.active);
+                AnnotatedText text = (AnnotatedText) value;
+                AutofillHost.applyText(host.state, text.text, host.active);
                 return Boolean.TRUE;
             }
             default: {
-                AnnotatedText id = (AnnotatedText) value;
+                AnnotatedText inserted = (AnnotatedText) value;
                 // An inactive host changes nothing and returns false.
                 if (host.active) {
                     ChangeListener listener = host.state.listener;
                     // When a listener is present, it receives the encoded transaction before the
                     // sink emits that same transaction.
                     if (listener != null) {
-                        Step mask = new HeadStep();
-                        Step key = new KeyText(id, 1);
-                        List steps = ComposeHelpers.listOf(new Step[]{mask, key});
+                        Step finishComposing = new HeadStep();
+                        Step commitText = new KeyText(inserted, 1);
+                        List steps = ComposeHelpers.listOf(new Step[]{finishComposing, commitText});
                         FormState state = host.state;
-                        EditProcessor codec = state.codec;
+                        EditProcessor processor = state.codec;
                         InputSink sink = state.sink;
-                        Transaction encoded = codec.encode(steps);
+                        Transaction encoded = processor.encode(steps);
                         listener.onChange(null, encoded);
                         sink.emit(encoded);
                         result = true;
@@ -82,12 +80,12 @@ public final class AutofillCallback extends Object implements EventSink {
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 0xFFFFFFFFL);
                         text.getClass();
-                        id.getClass();
+                        inserted.getClass();
                         StringBuilder builder;
                         if (end >= start) {
                             builder = new StringBuilder();
                             builder.append(text, 0, start);
-                            builder.append(id);
+                            builder.append(inserted);
                             builder.append(text, end, text.length());
                         } else {
                             Errors.indexOutOfBounds("End index (" + end + ") is less than start index (" + start + ").");
@@ -96,7 +94,7 @@ public final class AutofillCallback extends Object implements EventSink {
                         String newText = builder.toString();
                         // The cursor collapses to start plus the inserted value's length: start 3
                         // with a four-character value gives 7.
-                        int newCursor = ((int) (host.transaction.selection >> 32)) + id.text.length();
+                        int newCursor = ((int) (host.transaction.selection >> 32)) + inserted.text.length();
                         long newSelection = TextRange.collapsed(newCursor, newCursor);
                         host.state.sink.emit(new Transaction(newText, newSelection, 4));
                         result = true;

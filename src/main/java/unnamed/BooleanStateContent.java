@@ -9,28 +9,28 @@ public final class BooleanStateContent implements Function4 {
     public boolean enabled;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object visibleArg, Object contentArg, Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
-        Boolean visible = (Boolean) obj;
-        boolean booleanValue = visible;
-        BinaryFunction content = (BinaryFunction) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = (Integer) obj4;
+        Boolean visible = (Boolean) visibleArg;
+        boolean isVisible = visible;
+        BinaryFunction content = (BinaryFunction) contentArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         content.getClass();
-        int i;
+        int dirty;
         // If the caller has not filled bits 1-2 for the first parameter, compute them: 4 if it
         // changed, 2 if it did not. The content parameter uses 32/16 in bits 4-5.
-        if ((intValue & 6) == 0) {
-            i = (composer.changedBoolean(booleanValue) ? 4 : 2) | intValue;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(isVisible) ? 4 : 2) | changed;
         } else {
-            i = intValue;
+            dirty = changed;
         }
-        if ((intValue & 0x30) == 0) {
-            i |= composer.changedInstance(content) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 0x93 keeps bit 0 and the checked parameter bits. 146 (0x92) means all of them report
         // unchanged and nothing is forced, so the body is skipped.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             // The state is created once, starting false, then set to the current value on every
             // run so the visibility host can observe the change.

@@ -13,8 +13,8 @@ public final class CleanupAction implements CleanupHandle {
     public Object item;
     public Object holder;
 
-    public CleanupAction(int i) {
-        this.kind = i;
+    public CleanupAction(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.CleanupHandle

@@ -14,8 +14,8 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
     public Callback clipPath;
     public SlideData slideData;
 
-    public EnterExitTransitionNode(int i) {
-        super(i);
+    public EnterExitTransitionNode(int kindSet) {
+        super(kindSet);
     }
 
     /**
@@ -116,20 +116,20 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
             } else {
                 targetSize = measuredSize;
             }
-            DeferredAnimation offset = this.offsetAnim;
+            DeferredAnimation sizeAnimation = this.offsetAnim;
             AnimatedState sizeState;
-            if (offset != null) {
-                sizeState = offset.animate(this.enterAnimation, new SizeLambda(this, targetSize, 0));
+            if (sizeAnimation != null) {
+                sizeState = sizeAnimation.animate(this.enterAnimation, new SizeLambda(this, targetSize, 0));
             } else {
                 sizeState = null;
             }
             // The animated size is clamped to the incoming constraints before it is used as the
             // layout size.
             long animatedSize = Constraints.constrain(constraints, sizeState != null ? ((PackedSize) sizeState.getValue()).packed : measuredSize);
-            DeferredAnimation scaleAnimation = this.scaleAnim;
-            long layerOffset = scaleAnimation != null ? ((PackedOffset) scaleAnimation.animate(AnimationSpecs.OFFSET_SPEC, new SizeLambda(this, targetSize, 1)).getValue()).packed : 0L;
-            DeferredAnimation sizeAnimation = this.sizeAnim;
-            long slideOffset = sizeAnimation != null ? ((PackedOffset) sizeAnimation.animate(this.exitAnimation, new SizeLambda(this, targetSize, 2)).getValue()).packed : 0L;
+            DeferredAnimation offsetAnimation = this.scaleAnim;
+            long layerOffset = offsetAnimation != null ? ((PackedOffset) offsetAnimation.animate(AnimationSpecs.OFFSET_SPEC, new SizeLambda(this, targetSize, 1)).getValue()).packed : 0L;
+            DeferredAnimation slideAnimation = this.sizeAnim;
+            long slideOffset = slideAnimation != null ? ((PackedOffset) slideAnimation.animate(this.exitAnimation, new SizeLambda(this, targetSize, 2)).getValue()).packed : 0L;
             AlignmentSpec alignment = this.contentAlignment;
             // Placement is the target aligned inside the animated size plus the slide offset. With
             // no alignment it is the slide offset alone. Alignment always uses Ltr.

@@ -32,23 +32,23 @@ public abstract class FocusGeometry {
      * Maps the View focus constants for backward, forward, left, up, right and down; any other
      * value gives null.
      */
-    public static final FocusDirection toFocusDirection(int i) {
-        if (i == 1) {
+    public static final FocusDirection toFocusDirection(int direction) {
+        if (direction == View.FOCUS_BACKWARD) {
             return FocusDirection.of(2);
         }
-        if (i == 2) {
+        if (direction == View.FOCUS_FORWARD) {
             return FocusDirection.of(1);
         }
-        if (i == 17) {
+        if (direction == View.FOCUS_LEFT) {
             return FocusDirection.of(3);
         }
-        if (i == 33) {
+        if (direction == View.FOCUS_UP) {
             return FocusDirection.of(5);
         }
-        if (i == 66) {
+        if (direction == View.FOCUS_RIGHT) {
             return FocusDirection.of(4);
         }
-        if (i == 130) {
+        if (direction == View.FOCUS_DOWN) {
             return FocusDirection.of(6);
         }
         return null;

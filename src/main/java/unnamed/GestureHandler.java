@@ -31,36 +31,36 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope packageManagerHolder, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
-        // A suspension marker is passed through as is. Any other result is replaced by xq1.a.
+        // A suspension marker is passed through as is. Any other result is replaced by Unit.INSTANCE.
         switch (mode) {
             case 0: {
-                Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(0, null), continuation);
+                Object result = ((AwaitScope) scope).runAwait(new AwaitPointerLambda(0, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
-                Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(1, null), continuation);
+                Object result = ((AwaitScope) scope).runAwait(new AwaitPointerLambda(1, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 2: {
-                Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(2, null), continuation);
+                Object result = ((AwaitScope) scope).runAwait(new AwaitPointerLambda(2, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 3: {
-                Object result = Gestures.awaitGesture(packageManagerHolder, new PointerSettings(17), continuation);
+                Object result = Gestures.awaitGesture(scope, new PointerSettings(17), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Mode 4 uses AwaitPointerLambda 3, so lambda indices match the mode numbers only up
             // to 2.
             case 4: {
-                Object result = ((AwaitScope) packageManagerHolder).runAwait(new AwaitPointerLambda(3, null), continuation);
+                Object result = ((AwaitScope) scope).runAwait(new AwaitPointerLambda(3, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Mode 5 and any unknown mode behave exactly like mode 3.
             default: {
-                Object result = Gestures.awaitGesture(packageManagerHolder, new PointerSettings(17), continuation);
+                Object result = Gestures.awaitGesture(scope, new PointerSettings(17), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

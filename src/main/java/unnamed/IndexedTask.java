@@ -10,8 +10,8 @@ public final class IndexedTask implements Runnable {
     public Object target;
     public int index;
 
-    public IndexedTask(int i) {
-        this.kind = i;
+    public IndexedTask(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.lang.Runnable
@@ -25,9 +25,9 @@ public final class IndexedTask implements Runnable {
                 int index = this.index;
                 Boolean value = Boolean.TRUE;
                 // A request code with no key mapped to it is ignored.
-                String key = (String) registry.codeToKey.get(index);
+                String key = registry.codeToKey.get(index);
                 if (key != null) {
-                    CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(key);
+                    CallbackEntry entry = registry.keyToCallback.get(key);
                     if ((entry != null ? entry.callback : null) == null) {
                         // No callback registered yet: keep the result until one is
                         registry.pendingResults.remove(key);

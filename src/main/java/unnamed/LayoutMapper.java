@@ -60,13 +60,13 @@ public final class LayoutMapper {
         return this.owner.lookup.find(local);
     }
 
-    public final boolean contains(final long v) {
-        final long toLocal = this.toLocal(this.clamp(v));
+    public final boolean contains(final long position) {
+        final long local = this.toLocal(this.clamp(position));
         final TextLayoutResult owner = this.owner;
-        final int indexOf = owner.lookup.indexOf(Float.intBitsToFloat((int)(0xFFFFFFFFL & toLocal)));
+        final int row = owner.lookup.indexOf(Float.intBitsToFloat((int)(0xFFFFFFFFL & local)));
         // The row is chosen by y, then x is checked inclusively against that row's lower and upper
         // limits.
-        if (Float.intBitsToFloat((int)(toLocal >> 32)) >= owner.lower(indexOf) && Float.intBitsToFloat((int)(toLocal >> 32)) <= owner.upper(indexOf)) {
+        if (Float.intBitsToFloat((int)(local >> 32)) >= owner.lower(row) && Float.intBitsToFloat((int)(local >> 32)) <= owner.upper(row)) {
             return true;
         }
         return false;
@@ -76,9 +76,9 @@ public final class LayoutMapper {
      * The value is returned unchanged unless both anchors exist and are attached; toGlobal maps in
      * the opposite direction.
      */
-    public final long toLocal(long v) {
+    public final long toLocal(long position) {
         final Anchor anchor = this.anchorA;
-        long result = v;
+        long result = position;
         if (anchor != null && anchor.isAttached()) {
             final Anchor other = this.anchorB;
             Anchor attached = null;
@@ -87,16 +87,16 @@ public final class LayoutMapper {
                     attached = other;
                 }
                 if (attached != null) {
-                    result = anchor.mapPoint(attached, v);
+                    result = anchor.mapPoint(attached, position);
                 }
             }
         }
         return result;
     }
 
-    public final long toGlobal(long v) {
+    public final long toGlobal(long position) {
         final Anchor anchor = this.anchorA;
-        long result = v;
+        long result = position;
         if (anchor != null && anchor.isAttached()) {
             final Anchor other = this.anchorB;
             Anchor attached = null;
@@ -105,7 +105,7 @@ public final class LayoutMapper {
                     attached = other;
                 }
                 if (attached != null) {
-                    result = attached.mapPoint(anchor, v);
+                    result = attached.mapPoint(anchor, position);
                 }
             }
         }

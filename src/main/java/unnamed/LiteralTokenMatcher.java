@@ -14,9 +14,9 @@ public final class LiteralTokenMatcher implements TokenProcessor {
         this.kind = 0;
     }
 
-    public LiteralTokenMatcher(String str) {
+    public LiteralTokenMatcher(String token) {
         this.kind = 1;
-        this.token = str;
+        this.token = token;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class OwnerRunner implements Runnable {
             // Cleared first, so a new hover can be scheduled even if this one fails.
             owner.hoverPending = false;
             MotionEvent pendingEvent = owner.lastMotionEvent;
-            // lastHover must be non-null; getClass throws NullPointerException otherwise.
+            // lastMotionEvent must be non-null; getClass throws NullPointerException otherwise.
             pendingEvent.getClass();
             var eventAction = pendingEvent.getActionMasked();
-            // 0xA is MotionEvent.ACTION_HOVER_EXIT; only that action is dispatched.
-            if (eventAction == 0xA) {
+            // Only MotionEvent.ACTION_HOVER_EXIT is dispatched.
+            if (eventAction == MotionEvent.ACTION_HOVER_EXIT) {
                 owner.dispatchHover(pendingEvent);
                 return;
             }
@@ -37,17 +37,16 @@ public final class OwnerRunner implements Runnable {
             var executor = owner.outOfFrame;
             Trace.beginSection("AndroidOwner:outOfFrameExecutor");
             try {
-                var remaining = executor.isEmpty();
+                var drained = executor.isEmpty();
                 while (true) {
                     // isEmpty is checked again after each callback, so callbacks added while
                     // draining also run, newest first.
-                    if (remaining) {
+                    if (drained) {
                         return;
                     }
-                    var nextCallbackRaw = executor.removeLast();
-                    var nextCallback = (Callback) nextCallbackRaw;
+                    var nextCallback = (Callback) executor.removeLast();
                     nextCallback.invoke();
-                    remaining = executor.isEmpty();
+                    drained = executor.isEmpty();
                 }
             } finally {
                 // Runs in finally so the trace section closes even if a callback throws.

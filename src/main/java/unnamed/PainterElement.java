@@ -75,15 +75,15 @@ final class PainterElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        int i = this.painter.hashCode() * 31;
-        int d = HashCombiner.hashBoolean(this.sizeToIntrinsics, i, 31);
-        int i2 = (this.alignment.hashCode() + d) * 31;
-        int i3 = (this.contentScale.hashCode() + i2) * 31;
-        int a = HashCombiner.hashFloat(this.alpha, i3, 31);
-        ColorFilterSpec f = this.colorFilter;
+        int painterHash = this.painter.hashCode() * 31;
+        int sizeHash = HashCombiner.hashBoolean(this.sizeToIntrinsics, painterHash, 31);
+        int alignmentHash = (this.alignment.hashCode() + sizeHash) * 31;
+        int scaleHash = (this.contentScale.hashCode() + alignmentHash) * 31;
+        int alphaHash = HashCombiner.hashFloat(this.alpha, scaleHash, 31);
+        ColorFilterSpec colorFilter = this.colorFilter;
         // colorFilter may be null and hashes to 0 then. The other fields are dereferenced directly
         // and must be non-null.
-        return a + (f == null ? 0 : f.hashCode());
+        return alphaHash + (colorFilter == null ? 0 : colorFilter.hashCode());
     }
 
     @Override

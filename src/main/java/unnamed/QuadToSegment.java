@@ -6,8 +6,8 @@ public final class QuadToSegment extends PathNode {
     public float x2;
     public float y2;
 
-    public QuadToSegment(int i) {
-        super(i);
+    public QuadToSegment(int flags) {
+        super(flags);
     }
 
     /**
@@ -38,10 +38,10 @@ public final class QuadToSegment extends PathNode {
     @Override
     public final int hashCode() {
         // 31-based hash over x1, y1, x2, y2 in that order, the same fields as equals.
-        int i = Float.hashCode(this.x1) * 31;
-        int a = HashCombiner.hashFloat(this.y1, i, 31);
-        int a2 = HashCombiner.hashFloat(this.x2, a, 31);
-        return Float.hashCode(this.y2) + a2;
+        int x1Hash = Float.hashCode(this.x1) * 31;
+        int y1Hash = HashCombiner.hashFloat(this.y1, x1Hash, 31);
+        int x2Hash = HashCombiner.hashFloat(this.x2, y1Hash, 31);
+        return Float.hashCode(this.y2) + x2Hash;
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
 
     @Override // android.text.style.LineHeightSpan
     public final void chooseHeight(CharSequence text, int start, int end, int spanStartV, int lineHeightPx, Paint.FontMetricsInt fontMetricsInt) {
-        int cachedAscent;
         Paint.FontMetricsInt fm = fontMetricsInt;
         int descent = fm.descent;
         int ascent = fm.ascent;
@@ -69,8 +68,7 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
                 this.cachedTop = fontAscent;
                 int fontDescent = fm.descent;
                 this.cachedBottom = fontDescent;
-                cachedAscent = fontAscent;
-                this.cachedAscent = cachedAscent;
+                this.cachedAscent = fontAscent;
                 this.cachedDescent = fontDescent;
                 this.extraTop = 0;
                 this.extraBottom = 0;

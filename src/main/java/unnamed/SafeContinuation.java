@@ -18,9 +18,8 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public SafeContinuation(Continuation continuation) {
         // Starting as COROUTINE_SUSPENDED sends the first resumeWith straight to the delegate;
         // only the UNDECIDED state stores the value instead.
-        Object initial = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
-        this.result = initial;
+        this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override // unnamed.CoroutineStackFrame

@@ -17,7 +17,6 @@ public final class ScrollableNode extends DragNodeBase {
     @Override
     public final Object runScroll(ContinuationLambda block, ContinuationLambda continuation) {
         DragScopeState state = this.scope;
-        MutationPriority priority = MutationPriority.Default;
         DragLambda drag = new DragLambda(block, this, null, 7);
         state.getClass();
         Object result = Keys.runScoped(new ScopeLambda(state, drag, null), continuation);
@@ -39,7 +38,6 @@ public final class ScrollableNode extends DragNodeBase {
         // Launches only while attached and only when the start action is not the default no-op.
         if (this.attached && !Intrinsics.areEqual(this.startConnection, DragDefaults.NO_START_ACTION)) {
             CoroutineScope coroutine = coroutineScope();
-            CoroutineStart start = CoroutineStart.DEFAULT;
             Launcher.launch(coroutine, null, new DragStartLambda(this, position, null), 1);
         }
     }
@@ -49,7 +47,6 @@ public final class ScrollableNode extends DragNodeBase {
         // Same rule for flings: detached nodes and the default stop action launch nothing.
         if (this.attached && !Intrinsics.areEqual(this.endConnection, DragDefaults.NO_STOP_ACTION)) {
             CoroutineScope coroutine = coroutineScope();
-            CoroutineStart start = CoroutineStart.DEFAULT;
             Launcher.launch(coroutine, null, new DragLambda(this, velocity, null, 8), 1);
         }
     }
