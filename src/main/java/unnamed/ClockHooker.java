@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import io.github.libxposed.api.XposedInterface;
 
@@ -22,7 +23,6 @@ public final class ClockHooker implements XposedInterface.Hooker {
     public final Object intercept(final XposedInterface.Chain chain) throws Throwable {
         switch (this.mode) {
             case 2: {
-                chain.getClass();
                 final XposedInterface.Invoker invoker = this.invoker;
                 Object result = null;
                 // get(0) runs only once matches has returned true. A matched call with TRUE as its
@@ -39,7 +39,6 @@ public final class ClockHooker implements XposedInterface.Hooker {
                 return result;
             }
             case 1: {
-                chain.getClass();
                 // The original call runs first, so hideClock(false) overrides whatever it did. Its
                 // return value is discarded.
                 chain.proceed();
@@ -53,16 +52,14 @@ public final class ClockHooker implements XposedInterface.Hooker {
                 return Unit.INSTANCE;
             }
             case 0: {
-                chain.getClass();
                 final XposedInterface.Invoker invoker = this.invoker;
                 // A matched object gets 8 without the original being called.
                 if (HookMatcher.matches(invoker, chain.getThisObject())) {
-                    return 8;
+                    return View.GONE;
                 }
                 return chain.proceed();
             }
             default: {
-                chain.getClass();
                 final Object thisObject = chain.getThisObject();
                 if (thisObject != null) {
                     // Each lookup that yields null skips the rest, and the original call still

@@ -10,15 +10,12 @@ public final class ComposeView extends AbstractComposeView {
         super(context);
     }
 
-    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
-    }
-
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(int changedFlags, Composer composer) {
         composer.startRestartGroup(420213850);
         // Merges 4 or 2 into the caller's flags. shouldExecute is asked to skip only when the low
         // two bits equal 2, and skipping then goes through skipToGroupEnd.
-        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        int changed = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BinaryFunction content = (BinaryFunction) this.content.getValue();
             // Both branches open a group with startReplaceGroup, and the shared endReplaceGroup
@@ -33,10 +30,10 @@ public final class ComposeView extends AbstractComposeView {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            // The callback gets the original flags i, not the merged value.
-            r.updateBlock = new RestartLambda(this, i, 3);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The callback gets the original flags changedFlags, not the merged value.
+            scope.updateBlock = new RestartLambda(this, changedFlags, 3);
         }
     }
 

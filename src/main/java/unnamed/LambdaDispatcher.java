@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.textclassifier.TextClassification;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,8 +36,8 @@ public final class LambdaDispatcher implements BinaryFunction {
     public final int lambdaId;
     public Object captured;
 
-    public LambdaDispatcher(int i) {
-        this.lambdaId = i;
+    public LambdaDispatcher(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override
@@ -46,47 +47,46 @@ public final class LambdaDispatcher implements BinaryFunction {
         // default.
         switch (this.lambdaId) {
             case 0: {
-                RectPredicate e = (RectPredicate) this.captured;
-                RectF o = (RectF) p0;
-                RectF o1 = (RectF) p1;
-                Bounds a = DrawInvalidator.toBounds(o);
-                Bounds b = DrawInvalidator.toBounds(o1);
+                RectPredicate predicate = (RectPredicate) this.captured;
+                RectF rect = (RectF) p0;
+                RectF otherRect = (RectF) p1;
+                Bounds bounds = DrawInvalidator.toBounds(rect);
+                Bounds otherBounds = DrawInvalidator.toBounds(otherRect);
                 boolean result;
                 // Mode 1 tests whether the two bounds overlap. Every other mode tests whether the
                 // second bounds contain the first one's anchor.
-                switch (e.mode) {
+                switch (predicate.mode) {
                     case 1:
-                        result = a.overlaps(b);
+                        result = bounds.overlaps(otherBounds);
                         break;
                     default:
-                        result = b.contains(a.anchor());
+                        result = otherBounds.contains(bounds.anchor());
                         break;
                 }
                 return result;
             }
             case 1: {
-                ComposeModifier e = (ComposeModifier) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                ComposeCallbacks.apply(e, coroutineScope2, Shader.key(1));
+                ComposeModifier modifier = (ComposeModifier) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                ComposeCallbacks.apply(modifier, composer, Shader.key(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ChangeListenerHolder i = (ChangeListenerHolder) this.captured;
-                int i1 = (int) p0;
+                ChangeListenerHolder holder = (ChangeListenerHolder) this.captured;
+                int slotIndex = (int) p0;
                 if (p1 instanceof ChangeEvent) {
                     ChangeEvent changeEvent = (ChangeEvent) p1;
-                    ObserverSet set = i.observers;
+                    ObserverSet set = holder.observers;
                     if (set == null) {
-                        set = EmptyObserverSet.EMPTY;
                         set = new ObserverSet();
-                        i.observers = set;
+                        holder.observers = set;
                     }
                     set.include(changeEvent);
-                    i.notifier.fire(changeEvent);
+                    holder.notifier.fire(changeEvent);
                 }
                 if (p1 instanceof ListenerEvent) {
-                    i.dispatch((ListenerEvent) p1);
+                    holder.dispatch((ListenerEvent) p1);
                 }
                 if (p1 instanceof Disposable) {
                     ((Disposable) p1).dispose();
@@ -94,70 +94,70 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PreviewCard q = (PreviewCard) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
+                PreviewCard image = (PreviewCard) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
                 // The low two bits of the int argument drive shouldExecute. When it declines,
                 // skipToGroupEnd keeps the group structure balanced without emitting anything.
-                if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ComposeModifier paddingSpec = BaseModifiers.primary;
-                    ComposeModifier m = ShaderHelper.textStyle(ComposeBase.withBorder(SizeModifiers.size(ComposeHelpers.paddingSides(paddingSpec, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, coroutineScope2, 6)), ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.LOCAL)).textColor(), Objects.DEFAULT);
-                    LayoutPolicy a = ComposeCallbacks.remember(Alignment.TOP_START, false);
-                    int i2 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
-                    LocalsMap layoutDirection = coroutineScope2.getCurrentCompositionLocalMap();
-                    ComposeModifier m1 = CommonUtils.materialize(coroutineScope2, m);
-                    ComposableKey a1 = ComposeNodeKeys.FACTORY;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeModifier baseModifier = BaseModifiers.primary;
+                    ComposeModifier boxModifier = ShaderHelper.textStyle(ComposeBase.withBorder(SizeModifiers.size(ComposeHelpers.paddingSides(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, composer, 6)), ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).textColor(), Objects.DEFAULT);
+                    LayoutPolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, false);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = CommonUtils.materialize(composer, boxModifier);
+                    ComposableKey factory = ComposeNodeKeys.FACTORY;
                     // The node is started first. It is created only while inserting and reused
                     // otherwise, and the setters below may run only after that.
-                    coroutineScope2.startNode();
-                    if (coroutineScope2.getInserting()) {
-                        coroutineScope2.createNode(a1);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        coroutineScope2.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, coroutineScope2, a);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, coroutineScope2, layoutDirection);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, coroutineScope2, i2);
-                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, coroutineScope2);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, coroutineScope2, m1);
-                    long color = ((ColorScheme) coroutineScope2.consume(ColorSchemeProvider.LOCAL)).containerColor();
-                    ChipCard.render(q, null, ComposeHelpers.paddingOf(paddingSpec, 8.0F), color, coroutineScope2, 432, 0);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, compositeKeyHash);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).containerColor();
+                    ChipCard.render(image, null, ComposeHelpers.paddingOf(baseModifier, 8.0F), color, composer, 432, 0);
                     // endNode closes the node opened by startNode. It must stay paired with
                     // it on this path.
-                    coroutineScope2.endNode();
+                    composer.endNode();
                 } else {
-                    coroutineScope2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                SettingsSection qq = (SettingsSection) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                Diagnostics.show(qq, coroutineScope2, Shader.key(1));
+                SettingsSection section = (SettingsSection) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                Diagnostics.show(section, composer, Shader.key(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                LabelHolder l = (LabelHolder) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
+                LabelHolder labelHolder = (LabelHolder) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
                 // startGroup and endGroup must stay paired around the read, with the same key on
                 // every call.
-                coroutineScope2.startGroup(666084174);
-                String label = l.label;
-                coroutineScope2.endGroup();
-                return (Object) label;
+                composer.startGroup(666084174);
+                String label = labelHolder.label;
+                composer.endGroup();
+                return label;
             }
             case 6: {
                 FloatSlider floatSlider = (FloatSlider) this.captured;
-                float f = (float) p0;
-                float f1 = (float) p1;
+                float value = (float) p0;
+                float ignored = (float) p1;
                 // Only the first float is applied. The second argument is ignored.
-                floatSlider.setValue(f);
+                floatSlider.setValue(value);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Method r = (Method) this.captured;
+                Method getTask = (Method) this.captured;
                 XposedInterface.Chain chain = (XposedInterface.Chain) p0;
                 View view = null;
                 Object thisObject = chain.getThisObject();
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     view.setLongClickable(true);
                     RecentsLongPressListener listener = new RecentsLongPressListener();
                     listener.view = view;
-                    listener.method = r;
+                    listener.method = getTask;
                     // The fence orders the listener's field writes before the listener is handed
                     // to the view. A thread that gets the listener from the view then sees view
                     // and method set.
@@ -177,37 +177,35 @@ public final class LambdaDispatcher implements BinaryFunction {
                 }
                 // The hook returns its second argument unchanged, whether or not a listener was
                 // attached.
-                Object result = p1;
-                return result;
+                return p1;
             }
             case 8: {
-                ActionBarHolder a = (ActionBarHolder) this.captured;
+                ActionBarHolder holder = (ActionBarHolder) this.captured;
                 XposedInterface.Chain chain = (XposedInterface.Chain) p0;
                 Object thisObject = chain.getThisObject();
                 Activity activity = null;
                 if (thisObject instanceof Activity) {
                     activity = (Activity) thisObject;
                 }
-                Activity activity1 = activity;
-                if (activity1 != null) {
+                if (activity != null) {
                     // Only a weak reference to the activity is kept, so this holder does not keep
                     // the activity alive.
-                    a.activityRef = new WeakReference<>(activity1);
-                    Object invokeMethod;
+                    holder.activityRef = new WeakReference<>(activity);
+                    Object actionBar;
                     try {
-                        invokeMethod = CoreUtilsKt.invokeMethod(activity1, "getAppCompatActionBar");
+                        actionBar = CoreUtilsKt.invokeMethod(activity, "getAppCompatActionBar");
                     } catch (Throwable t) {
-                        invokeMethod = CoreUtilsKt.wrapFailure(t);
+                        actionBar = CoreUtilsKt.wrapFailure(t);
                     }
                     // A null action bar, or a failed call, returns the original result and adds no
                     // button.
-                    if (invokeMethod == null || invokeMethod instanceof Failure) {
+                    if (actionBar == null || actionBar instanceof Failure) {
                         return p1;
                     }
 
-                    Context ctx = activity1;
-                    AddTask d = new AddTask(7);
-                    d.payload = ctx;
+                    Context ctx = activity;
+                    AddTask addTask = new AddTask(7);
+                    addTask.payload = ctx;
                     VarHandle.storeStoreFence();
                     TypedValue tv = new TypedValue();
                     // resolveAttribute with resolveRefs true follows references, so tv.data holds
@@ -232,7 +230,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     btn.setFocusable(true);
 
                     ClickListenerImpl listener = new ClickListenerImpl(0);
-                    listener.task = d;
+                    listener.task = addTask;
                     VarHandle.storeStoreFence();
                     btn.setOnClickListener(listener);
 
@@ -243,7 +241,7 @@ public final class LambdaDispatcher implements BinaryFunction {
 
                     Object endViewResult;
                     try {
-                        endViewResult = CoreUtilsKt.invokeMethod(invokeMethod, "setEndView", wrapper);
+                        endViewResult = CoreUtilsKt.invokeMethod(actionBar, "setEndView", wrapper);
                     } catch (Throwable t) {
                         endViewResult = CoreUtilsKt.wrapFailure(t);
                     }
@@ -254,30 +252,29 @@ public final class LambdaDispatcher implements BinaryFunction {
                         Diagnostics.logError("setEndView failed", failure);
                     }
                 }
-                Object result = p1;
-                return result;
+                return p1;
             }
             case 9: {
-                String qwe = (String) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                MathUtils.render(qwe, coroutineScope2, Shader.key(1));
+                String text = (String) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                MathUtils.render(text, composer, Shader.key(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                if (!coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    coroutineScope2.skipToGroupEnd();
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 throw null;
             }
             case 11: {
                 ActionHandler action = (ActionHandler) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                action.handle(Shader.key(1), coroutineScope2);
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                action.handle(Shader.key(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -289,17 +286,17 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 13: {
                 MainActivity mainActivity = (MainActivity) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i2 = (int) p1;
-                if (coroutineScope2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                Composer composer = (Composer) p0;
+                int changedFlags = (int) p1;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // An empty slot means this is the first composition. ThemeColors is built and
                     // stored once, and later passes reuse the stored object.
-                    Object x = coroutineScope2.rememberedValue();
-                    if (x == EmptyMarker.EMPTY) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
                         ColorMode colorMode = ColorMode.System;
                         ColorScheme seedScheme = ColorSchemeProvider.current();
                         long color0 = ColorUtils.argb(4280777463L);
-                        long unset = LongHolder.UNSET;
+                        long white = LongHolder.UNSET;
                         long color1 = ColorUtils.argb(4278219741L);
                         long color2 = ColorUtils.argb(4288268273L);
                         long color3 = ColorUtils.argb(4293993762L);
@@ -328,7 +325,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         long color26 = ColorUtils.argb(4280558628L);
                         long color27 = ColorUtils.argb(3875536895L);
                         long color28 = ColorUtils.argb(4286086806L);
-                        long base = LongHolder.BASE;
+                        long black = LongHolder.BASE;
                         long color29 = ColorUtils.argb(4294111986L);
                         long color30 = ColorUtils.argb(4280558628L);
                         long color31 = ColorUtils.argb(3439329279L);
@@ -344,75 +341,75 @@ public final class LambdaDispatcher implements BinaryFunction {
                         long color40 = ColorUtils.argb(4293519849L);
                         long color41 = ColorUtils.argb(4282400832L);
                         long color42 = ColorUtils.argb(4281940281L);
-                        // The base colour is kept with its alpha scaled by 0.6.
-                        long dimmedBase = LongHolder.scaleAlpha(base, 0.6F);
+                        // The black colour is kept with its alpha scaled by 0.6.
+                        long dimmedBlack = LongHolder.scaleAlpha(black, 0.6F);
                         long translucent2 = ColorUtils.argbInt(1299876518);
                         long color43 = ColorUtils.argb(4284328703L);
                         long translucent3 = ColorUtils.argbInt(654311423);
-                        ColorScheme scheme = new ColorScheme(color0, unset, color1, color2, color3, unset, color4, color5, color6, color7, color8, color9, color10, color11, unset, color12, unset, color13,
-                                color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, base, color29,
-                                color30, color31, color32, translucent1, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42, dimmedBase, translucent2, color43, translucent3);
+                        ColorScheme scheme = new ColorScheme(color0, white, color1, color2, color3, white, color4, color5, color6, color7, color8, color9, color10, color11, white, color12, white, color13,
+                                color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, black, color29,
+                                color30, color31, color32, translucent1, color33, color34, color35, color36, color37, color38, color39, color40, color41, color42, dimmedBlack, translucent2, color43, translucent3);
                         ColorSpecType specType = ColorSpecType.Spec2021;
                         ColorStyle colorStyle = ColorStyle.TonalSpot;
-                        ThemeColors c = new ThemeColors();
-                        x = c;
-                        c.mode = CoreUtilsKt.createStateHolder(colorMode);
-                        c.seed = CoreUtilsKt.createStateHolder(seedScheme);
-                        c.scheme = CoreUtilsKt.createStateHolder(scheme);
-                        c.contrast = CoreUtilsKt.createStateHolder(null);
-                        c.specType = CoreUtilsKt.createStateHolder(specType);
-                        c.style = CoreUtilsKt.createStateHolder(colorStyle);
-                        c.extra = CoreUtilsKt.createStateHolder(null);
+                        ThemeColors colors = new ThemeColors();
+                        remembered = colors;
+                        colors.mode = CoreUtilsKt.createStateHolder(colorMode);
+                        colors.seed = CoreUtilsKt.createStateHolder(seedScheme);
+                        colors.scheme = CoreUtilsKt.createStateHolder(scheme);
+                        colors.contrast = CoreUtilsKt.createStateHolder(null);
+                        colors.specType = CoreUtilsKt.createStateHolder(specType);
+                        colors.style = CoreUtilsKt.createStateHolder(colorStyle);
+                        colors.extra = CoreUtilsKt.createStateHolder(null);
                         // The fence publishes all state fields before the object is stored in the
                         // slot.
                         VarHandle.storeStoreFence();
-                        coroutineScope2.updateRememberedValue(x);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ThemeColors themeColors = (ThemeColors) x;
-                    boolean isLight = DrawInvalidator.isDirty(coroutineScope2);
+                    ThemeColors themeColors = (ThemeColors) remembered;
+                    boolean darkTheme = DrawInvalidator.isDirty(composer);
                     // The state is rebuilt when the activity or the isDirty result changes, or
                     // when nothing is stored yet.
-                    boolean changed = coroutineScope2.changed(mainActivity) | coroutineScope2.changed(isLight);
-                    Object savedValue = coroutineScope2.rememberedValue();
+                    boolean changed = composer.changed(mainActivity) | composer.changed(darkTheme);
+                    Object savedValue = composer.rememberedValue();
                     if (changed || savedValue == EmptyMarker.EMPTY) {
                         // The new state is filled in before the fence and before it is stored, so
                         // a later read of the slot sees both fields.
                         ColorSchemeState colorSchemeState = new ColorSchemeState(2);
                         savedValue = colorSchemeState;
                         colorSchemeState.own = mainActivity;
-                        colorSchemeState.dirty = isLight;
+                        colorSchemeState.dirty = darkTheme;
                         VarHandle.storeStoreFence();
-                        coroutineScope2.updateRememberedValue(savedValue);
+                        composer.updateRememberedValue(savedValue);
                     }
-                    Dispatchers.install((EffectBlock) savedValue, coroutineScope2);
-                    ThemeWrapper.splitImpl(themeColors, null, false, coroutineScope2, 3078);
+                    Dispatchers.install((EffectBlock) savedValue, composer);
+                    ThemeWrapper.splitImpl(themeColors, null, false, composer, 3078);
                 } else {
-                    coroutineScope2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeKeys e1 = (ComposeKeys) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                e1.apply(Shader.key(7), coroutineScope2);
+                ComposeKeys receiver = (ComposeKeys) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                receiver.apply(Shader.key(7), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
-                CacheHolder e = (CacheHolder) this.captured;
+                CacheHolder holder = (CacheHolder) this.captured;
                 Set objects = (Set) p0;
                 Emitter emitter = (Emitter) p1;
-                // Both the slot walk and the observer walk run under e.lock. Other holders of that
+                // Both the slot walk and the observer walk run under holder.lock. Other holders of that
                 // lock never see observers half invalidated or the sink half filled.
-                synchronized (e.lock) {
-                    ObserverSet slots = e.slots;
+                synchronized (holder.lock) {
+                    ObserverSet slots = holder.slots;
                     // The sink gets its fields before the fence and before it reaches invokeWith.
                     // Whatever invokeWith passes it to then sees items and holder already set.
-                    SlotSink s = new SlotSink(23);
-                    s.items = objects;
-                    s.holder = e;
+                    SlotSink sink = new SlotSink(23);
+                    sink.items = objects;
+                    sink.holder = holder;
                     VarHandle.storeStoreFence();
-                    ComposeHelpers.invokeWith(1, s);
+                    ComposeHelpers.invokeWith(1, sink);
                     // Walk the occupied entries of the hash set: each metadata word covers 8 slots,
                     // a slot byte below 0x80 marks a stored element.
                     Object[] slotElements = slots.elements;
@@ -439,7 +436,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                                     if ((word & 0xffL) < 128L) {
                                         // The element index is group*8+slot, so slot 3 of group 2
                                         // reads elements[19].
-                                        s.accept(slotElements[(group << 3) + slot]);
+                                        sink.accept(slotElements[(group << 3) + slot]);
                                     }
                                     // Shifting moves the next slot's byte into the low 8 bits.
                                     // Only the low byte is ever tested, so the sign bits that the
@@ -458,7 +455,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                             group++;
                         }
                     }
-                    ObserverSet observers = e.observers;
+                    ObserverSet observers = holder.observers;
                     Object[] observerElements = observers.elements;
                     long[] observerMetadata = observers.metadata;
                     int lastObserverGroup = observerMetadata.length - 2;
@@ -486,27 +483,27 @@ public final class LambdaDispatcher implements BinaryFunction {
                     }
                     // Clearing comes after the walk. Clearing first would leave nothing to
                     // invalidate.
-                    e.observers.clear();
+                    holder.observers.clear();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                FlowCollectorHolder f = (FlowCollectorHolder) this.captured;
+                FlowCollectorHolder recomposer = (FlowCollectorHolder) this.captured;
                 Set objects = (Set) p0;
                 Emitter emitter = (Emitter) p1;
                 Object next = null;
-                synchronized (f.lock) {
+                synchronized (recomposer.lock) {
                     // Objects are collected only while the state compares at or above Idle. Below
                     // that, nothing is added and no continuation is resumed.
-                    if (((ScopeState) f.state.getValue()).compareTo(ScopeState.Idle) >= 0) {
-                        ObserverSet target = f.observers;
+                    if (((ScopeState) recomposer.state.getValue()).compareTo(ScopeState.Idle) >= 0) {
+                        ObserverSet target = recomposer.observers;
                         // A TypedSet is walked through its backing hash set directly. Any other
                         // Set goes through its normal iterator, with the same filtering.
                         if (objects instanceof TypedSet) {
-                            ObserverSet bs = ((TypedSet) objects).backing;
+                            ObserverSet backing = ((TypedSet) objects).backing;
                             // Walk the occupied entries of the backing hash set
-                            Object[] elements = bs.elements;
-                            long[] metadata = bs.metadata;
+                            Object[] elements = backing.elements;
+                            long[] metadata = backing.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -545,73 +542,71 @@ public final class LambdaDispatcher implements BinaryFunction {
                         }
                         // The next continuation is picked while the lock is still held, so the
                         // pick matches the set just filled.
-                        next = f.nextTarget();
+                        next = recomposer.nextTarget();
                     }
                 }
                 // The continuation is resumed after the synchronized block. Code run by receive
-                // therefore never holds f.lock.
+                // therefore never holds recomposer.lock.
                 if (next != null) {
-                    Continuation co = (Continuation) next;
-                    Unit unit = Unit.INSTANCE;
-                    co.resumeWith(unit);
+                    Continuation continuation = (Continuation) next;
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 CounterHolder counterHolder = (CounterHolder) this.captured;
-                int i = (int) p0;
+                int count = (int) p0;
                 CoroutineElement element = (CoroutineElement) p1;
                 CoroutineKey key = element.getKey();
                 CoroutineElement existing = counterHolder.context.get(key);
                 if (key == ComposeKeys.JOB) {
-                    Job j = (Job) existing;
-                    Job el = (Job) element;
+                    Job collectorJob = (Job) existing;
                     Job result;
-                    Job e = el;
+                    Job job = (Job) element;
                     // This follows the emitting job up through JobRegistry parents until it
-                    // reaches the collector's job j. It stops at a job that is not a ScopedJob, or
+                    // reaches the collector's job collectorJob. It stops at a job that is not a ScopedJob, or
                     // at null when the registry has no handle.
                     while (true) {
-                        if (e == null) {
+                        if (job == null) {
                             result = null;
                             break;
                         }
-                        if (e == j) {
-                            result = j;
+                        if (job == collectorJob) {
+                            result = collectorJob;
                             break;
                         }
-                        if (e instanceof ScopedJob q) {
-                            JobHandle handle = (JobHandle) JobRegistry.jobs.get(q);
-                            e = handle != null ? handle.getParent() : null;
+                        if (job instanceof ScopedJob scoped) {
+                            JobHandle handle = (JobHandle) JobRegistry.jobs.get(scoped);
+                            job = handle != null ? handle.getParent() : null;
                         } else {
-                            result = e;
+                            result = job;
                             break;
                         }
                     }
 
-                    // The emission must come from j itself or a descendant of it. Any other
-                    // ancestor, including null when j exists, throws.
-                    if (result != j) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + j + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    // The emission must come from collectorJob itself or a descendant of it. Any other
+                    // ancestor, including null when collectorJob exists, throws.
+                    if (result != collectorJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + collectorJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     } else {
                         // The count grows only when the context actually holds a job. Two null
                         // jobs match but are not counted.
-                        return j != null ? i + 1 : i;
+                        return collectorJob != null ? count + 1 : count;
                     }
                 } else {
                     // For other keys the element must be the very instance already in the context.
                     // A mismatch returns Integer.MIN_VALUE, which stays negative after later
                     // increments.
-                    return element != existing ? Integer.MIN_VALUE : i + 1;
+                    return element != existing ? Integer.MIN_VALUE : count + 1;
                 }
             }
             case 18: {
                 SliderViewModel vm = (SliderViewModel) this.captured;
-                float f1 = (float) p0;
-                float f2 = (float) p1;
+                float x = (float) p0;
+                float y = (float) p1;
                 // The slider change is handled in a coroutine launched on the view model's scope.
                 // TRUE is returned straight away, before that coroutine runs.
-                Launcher.launch(vm.scope(), null, new SliderAction(vm, f1, f2, null), 3);
+                Launcher.launch(vm.scope(), null, new SliderAction(vm, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 19: {
@@ -624,17 +619,17 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ObserverRegistry r = (ObserverRegistry) this.captured;
-                Object ctx = null;
+                ObserverRegistry registry = (ObserverRegistry) this.captured;
+                Object toInvalidate = null;
                 Set objects = (Set) p0;
                 Emitter emitter = (Emitter) p1;
-                synchronized (r.lock) {
-                    ObserverSet observers = r.observers;
+                synchronized (registry.lock) {
+                    ObserverSet observers = registry.observers;
                     // With no observer set, the check falls back to whether any changed object is
-                    // in r.target.
+                    // in registry.target.
                     if (observers == null) {
-                        if (CollectionUtils.containsAny(objects, r.target)) {
-                            ctx = r.invalidatable;
+                        if (CollectionUtils.containsAny(objects, registry.target)) {
+                            toInvalidate = registry.invalidatable;
                         }
                     } else {
                         // Stop at the first observed element that was changed
@@ -652,7 +647,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                                         // The search stops at the first occupied observer found in
                                         // the changed set. One match is enough to invalidate.
                                         if ((word & 0xffL) < 128L && objects.contains(elements[(group << 3) + slot])) {
-                                            ctx = r.invalidatable;
+                                            toInvalidate = registry.invalidatable;
                                             break search;
                                         }
                                         word >>= 8;
@@ -669,31 +664,29 @@ public final class LambdaDispatcher implements BinaryFunction {
                         }
                     }
                 }
-                // Invalidation runs outside r.lock, and at most once per call.
-                if (ctx != null) {
-                    Object immutableMap = ctx;
-                    Invalidatable invalidatable = (Invalidatable) immutableMap;
-                    Unit unit = Unit.INSTANCE;
-                    invalidatable.invalidate(unit);
+                // Invalidation runs outside registry.lock, and at most once per call.
+                if (toInvalidate != null) {
+                    Invalidatable invalidatable = (Invalidatable) toInvalidate;
+                    invalidatable.invalidate(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                SetStore state = (SetStore) this.captured;
+                SetStore store = (SetStore) this.captured;
                 Set objects = (Set) p0;
                 Emitter emitter = (Emitter) p1;
-                AtomicReference atomicReference = state.state;
+                AtomicReference atomicReference = store.state;
                 Object current;
-                Object add;
+                Object merged;
                 // This is a compare-and-set retry loop. If another thread replaces the reference
                 // between get and compareAndSet, the merge is redone against the new value. Null
                 // becomes the incoming set, a Set is unioned, and a List gets the set appended.
                 do {
                     current = atomicReference.get();
                     if (current == null) {
-                        add = objects;
+                        merged = objects;
                     } else if (current instanceof Set) {
-                        add = ComposeHelpers.listOf(new Set[]{(Set) current, objects});
+                        merged = ComposeHelpers.listOf(new Set[]{(Set) current, objects});
                     } else {
                         // Any other stored type is logged and handed to ErrorHandler. This path
                         // returns null rather than Unit, and nothing is posted.
@@ -702,23 +695,23 @@ public final class LambdaDispatcher implements BinaryFunction {
                             ErrorHandler.handle();
                             return null;
                         }
-                        add = CollectionUtils.concat((Collection) current, ComposeHelpers.singletonList(objects));
+                        merged = CollectionUtils.concat((Collection) current, ComposeHelpers.singletonList(objects));
                     }
-                } while (!atomicReference.compareAndSet(current, add));
+                } while (!atomicReference.compareAndSet(current, merged));
 
                 // The AddTask is posted only while the store is active. The merged value stays in
                 // the reference either way.
-                if (state.isActive()) {
-                    EventSink cb = state.callback;
-                    AddTask th = new AddTask(26);
-                    th.payload = state;
+                if (store.isActive()) {
+                    EventSink callback = store.callback;
+                    AddTask task = new AddTask(26);
+                    task.payload = store;
                     VarHandle.storeStoreFence();
-                    cb.invoke(th);
+                    callback.invoke(task);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ItemHolder h = (ItemHolder) this.captured;
+                ItemHolder itemHolder = (ItemHolder) this.captured;
                 XposedInterface.Chain chain = (XposedInterface.Chain) p0;
                 Object holder = p1;
                 View itemView = null;
@@ -730,8 +723,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 if (itemView != null) {
                     // With fill set, an item that is not already MATCH_PARENT (-1) is made to fill
                     // its parent.
-                    if (h.fill && !(itemView.getLayoutParams().width == -1)) {
-                        itemView.getLayoutParams().width = -1;
+                    if (itemHolder.fill && !(itemView.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                        itemView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
                 }
 
@@ -740,60 +733,60 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 23: {
                 TextClassification action = (TextClassification) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int n = ((Integer) p1).intValue();
-                coroutineScope2.startGroup(950061013);
+                Composer composer = (Composer) p0;
+                int changed = ((Integer) p1).intValue();
+                composer.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
                 String result = String.valueOf(action.getLabel());
-                coroutineScope2.endGroup();
+                composer.endGroup();
                 return result;
             }
             case 24: {
                 RemoteAction remoteAction = (RemoteAction) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int n = ((Integer) p1).intValue();
-                coroutineScope2.startGroup(-1376593684);
+                Composer composer = (Composer) p0;
+                int changed = ((Integer) p1).intValue();
+                composer.startGroup(-1376593684);
                 String result = remoteAction.getTitle().toString();
-                coroutineScope2.endGroup();
+                composer.endGroup();
                 return result;
             }
             case 25: {
-                ActionRenderer e1 = (ActionRenderer) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                e1.render(Shader.key(1), coroutineScope2);
+                ActionRenderer renderer = (ActionRenderer) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                renderer.render(Shader.key(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ChipHolder s = (ChipHolder) this.captured;
-                Composer coroutineScope2 = (Composer) p0;
-                int i = (int) p1;
-                if (coroutineScope2.shouldExecute(i & 1, (i & 3) != 2)) {
+                ChipHolder content = (ChipHolder) this.captured;
+                Composer composer = (Composer) p0;
+                int changed = (int) p1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object provider = ComposeBase.DEFAULT_PROVIDER;
-                    RowAlignment a = Alignment.TOP;
-                    ComposeModifier paddingSpec = BaseModifiers.primary;
-                    ComposableRef a1 = ComposableFactory.create(provider, a, coroutineScope2, 54);
-                    int i1 = Long.hashCode(coroutineScope2.getCompoundKeyHash());
-                    LocalsMap layoutDirection = coroutineScope2.getCurrentCompositionLocalMap();
-                    ComposeModifier m = CommonUtils.materialize(coroutineScope2, paddingSpec);
-                    ComposableKey a2 = ComposeNodeKeys.FACTORY;
-                    coroutineScope2.startNode();
-                    if (coroutineScope2.getInserting()) {
-                        coroutineScope2.createNode(a2);
+                    RowAlignment alignment = Alignment.TOP;
+                    ComposeModifier modifier = BaseModifiers.primary;
+                    ComposableRef measurePolicy = ComposableFactory.create(provider, alignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = CommonUtils.materialize(composer, modifier);
+                    ComposableKey factory = ComposeNodeKeys.FACTORY;
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        coroutineScope2.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, coroutineScope2, a1);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, coroutineScope2, layoutDirection);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, coroutineScope2, i1);
-                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, coroutineScope2);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, coroutineScope2, m);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, compositeKeyHash);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     // The content is rendered inside the open node, before endNode closes
                     // it.
-                    s.content(ContentSlot.INSTANCE, coroutineScope2, 6);
-                    coroutineScope2.endNode();
+                    content.content(ContentSlot.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
-                    coroutineScope2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -33,21 +33,21 @@ public final class RecentsComposable implements TernaryFunction {
         final List sections = this.sections;
         SharedPreferences preferences = this.preferences;
         final Navigator navigator = this.navigator;
-        PaddingValues item = (PaddingValues) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // When bits 1 and 2 are both clear, the item's change state is unknown, so the composer is
+        // When bits 1 and 2 are both clear, the paddingValues' change state is unknown, so the composer is
         // asked: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(item) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // The body can be skipped only when the masked flags equal 18, that is, the item is marked
+        // The body can be skipped only when the masked flags equal 18, that is, paddingValues is marked
         // unchanged with bit 16 set and bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ComposeModifier contentModifier = ComposeHelpers.paddingSymmetric(BaseModifiers.primary, 12.0F, 0.0F, 2);
             LayoutPolicy measurePolicy = LayoutPolicies.column(ComposeBase.DEFAULT, Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap pending = composer.getCurrentCompositionLocalMap();
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = CommonUtils.materialize(composer, contentModifier);
             ComposableKey factory = ComposeNodeKeys.FACTORY;
             composer.startNode();
@@ -59,19 +59,18 @@ public final class RecentsComposable implements TernaryFunction {
                 composer.useNode();
             }
             ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, pending);
-            Integer valueOf = compositeKeyHash;
-            ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, valueOf);
+            ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
+            ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, compositeKeyHash);
             ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer);
             ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-            // Top padding is the item's top plus 12, so a top of 24 gives 36.
-            ComposeModifier innerPadding = ComposeHelpers.paddingSides(BaseModifiers.primary, 0.0F, item.top() + 12.0F, 0.0F, 12.0F, 5);
+            // Top padding is the paddingValues' top plus 12, so a top of 24 gives 36.
+            ComposeModifier innerPadding = ComposeHelpers.paddingSides(BaseModifiers.primary, 0.0F, paddingValues.top() + 12.0F, 0.0F, 12.0F, 5);
             Content content = new Content(0);
             content.state = stateFlow;
             // Orders the write to content.state before the lambda is created.
             VarHandle.storeStoreFence();
             Container.render(innerPadding, ComposeHelpers.composableLambda(-2121078964, content, composer), composer, 24576);
-            boolean layoutFlags = (Boolean) viewModel.visible.getValue();
+            boolean visible = (Boolean) viewModel.visible.getValue();
             Colors colors = ComposeHelpers.defaultColors();
             boolean viewModelChanged = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
@@ -84,15 +83,15 @@ public final class RecentsComposable implements TernaryFunction {
                 composer.updateRememberedValue(remembered);
             }
             Callback onDismiss = (Callback) remembered;
-            ContentState content2 = new ContentState();
-            content2.theme = theme;
-            content2.shape = shape;
-            content2.viewModel = viewModel;
-            content2.sections = sections;
-            content2.preferences = preferences;
-            content2.navigator = navigator;
+            ContentState contentState = new ContentState();
+            contentState.theme = theme;
+            contentState.shape = shape;
+            contentState.viewModel = viewModel;
+            contentState.sections = sections;
+            contentState.preferences = preferences;
+            contentState.navigator = navigator;
             VarHandle.storeStoreFence();
-            ContentLayer.show(layoutFlags, onDismiss, null, drawerState, colors, 0L, 0.0F, items, null, ComposeHelpers.composableLambda(-587130540, content2, composer), composer, 28672);
+            ContentLayer.show(visible, onDismiss, null, drawerState, colors, 0L, 0.0F, items, null, ComposeHelpers.composableLambda(-587130540, contentState, composer), composer, 28672);
             // Closes the node started above.
             composer.endNode();
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -41,7 +42,7 @@ public final class RecentsLongPressListener implements View.OnLongClickListener 
                     // Horizontal orientation opens the task directly with haptic feedback;
                     // otherwise a menu is shown.
                     if (PresentationController.getOrientation() == DisplayOrientation.HORIZONTAL) {
-                        tile.performHapticFeedback(0);
+                        tile.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                         Context context = tile.getContext();
                         PresentationController.openTask(context, taskKey, null, null);
                     } else {

@@ -49,7 +49,7 @@ public final class StatusBarIconHooker implements XposedInterface.Hooker {
                         CoreUtilsKt.setFieldValue(target, CoreUtilsKt.coerceInInt(xposedModule.getRemotePreferences("mixflipmod").getInt("sysui_status_bar_icon_max", 3), 1, 15), "mMaxIcons");
                     }
                     try {
-                        ThreadLocal threadLocal = (ThreadLocal) threadHolder.threadLocal;
+                        ThreadLocal<Boolean> threadLocal = threadHolder.threadLocal;
                         threadLocal.set(Boolean.TRUE);
                         // A failure is wrapped instead of thrown, so the flag is cleared and the
                         // old limit written back first. throwIfFailed then rethrows it at the end.
@@ -67,10 +67,10 @@ public final class StatusBarIconHooker implements XposedInterface.Hooker {
                     }
                     // Restore the original limit afterwards
                     if (previousMax != null) {
-                        int intValue = previousMax.intValue();
+                        int maxIcons = previousMax.intValue();
                         Object restoreTarget = chain.getThisObject();
                         if (restoreTarget != null) {
-                            CoreUtilsKt.setFieldValue(restoreTarget, intValue, "mMaxIcons");
+                            CoreUtilsKt.setFieldValue(restoreTarget, maxIcons, "mMaxIcons");
                         }
                     }
                     CoreUtilsKt.throwIfFailed(result);
@@ -82,7 +82,7 @@ public final class StatusBarIconHooker implements XposedInterface.Hooker {
                 XposedInterface.Invoker invoker = this.invoker;
                 Object result;
                 if (HookMatcher.matches(invoker, chain.getThisObject())) {
-                    ThreadLocal threadLocal = (ThreadLocal) threadHolder.threadLocal;
+                    ThreadLocal<Boolean> threadLocal = threadHolder.threadLocal;
                     threadLocal.set(Boolean.TRUE);
                     try {
                         result = chain.proceed();

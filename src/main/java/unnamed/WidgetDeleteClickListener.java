@@ -22,7 +22,7 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
 
     @Override
     public final boolean onLongClick(View view) {
-        String title = this.widgetId;
+        String widgetId = this.widgetId;
         Object target = this.owner;
         Object argument = this.widget;
         ActionBarHolder onConfirm = this.firstHolder;
@@ -34,16 +34,14 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
             // The dialog builder is loaded by class name and driven by reflection. A missing class
             // or method therefore ends in the catch below instead of escaping the click.
             ClassLoader classLoader = view.getContext().getClassLoader();
-            classLoader.getClass();
             Class<?> builderClass = classLoader.loadClass("miuix.appcompat.app.AlertDialog$Builder");
-            builderClass.getClass();
             Object builder = builderClass.getConstructor(Context.class).newInstance(view.getContext());
             Object[] positiveArgs = new Object[2];
             positiveArgs[0] = "\u5220\u9664";
             // The confirm listener receives every captured field, so the deletion on confirm uses
             // exactly these values.
             DeleteConfirmListener listener = new DeleteConfirmListener();
-            listener.title = title;
+            listener.title = widgetId;
             listener.target = target;
             listener.argument = argument;
             listener.onConfirm = onConfirm;
@@ -52,7 +50,6 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
             listener.refreshMethod = refreshMethod;
             positiveArgs[1] = listener;
             VarHandle.storeStoreFence();
-            builder.getClass();
             CoreUtilsKt.invokeMethod(builder, "setTitle", "\u5220\u9664\u5c0f\u90e8\u4ef6");
             CoreUtilsKt.invokeMethod(builder, "setMessage", "\u786e\u8ba4\u5220\u9664\u5c0f\u90e8\u4ef6\uff1f");
             CoreUtilsKt.invokeMethod(builder, "setPositiveButton", positiveArgs);
@@ -66,7 +63,7 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
         Throwable failure = ResultUtils.exceptionOrNull(result);
         if (failure != null) {
             Diagnostics.logError("delete confirm dialog failed", failure);
-            Toast.makeText(view.getContext(), "\u5220\u9664\u786e\u8ba4\u6846\u6253\u5f00\u5931\u8d25", 0).show();
+            Toast.makeText(view.getContext(), "\u5220\u9664\u786e\u8ba4\u6846\u6253\u5f00\u5931\u8d25", Toast.LENGTH_SHORT).show();
         }
         // true marks the long click as consumed, so it is not passed on.
         return true;

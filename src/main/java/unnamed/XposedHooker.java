@@ -78,7 +78,7 @@ public final class XposedHooker implements XposedInterface.Hooker {
                 Integer index = second instanceof Integer ? (Integer) second : null;
                 Integer fallback = third instanceof Integer ? (Integer) third : null;
                 // In horizontal orientation, an index of -1 with a non-negative third argument
-                // returns that argument when the first argument passes the jc0.g check against
+                // returns that argument when the first argument passes the Intrinsics.areEqual check against
                 // false. For example, (false, -1, 2) gives 2. A third argument of -1 or a missing
                 // argument runs the original.
                 return Intrinsics.areEqual(flag, Boolean.FALSE) && index != null && index == -1 && fallback != null
