@@ -53,7 +53,7 @@ public final class ClockHooker implements XposedInterface.Hooker {
             }
             case 0: {
                 final XposedInterface.Invoker invoker = this.invoker;
-                // A matched object gets 8 without the original being called.
+                // A matched object gets View.GONE without the original being called.
                 if (HookMatcher.matches(invoker, chain.getThisObject())) {
                     return View.GONE;
                 }
