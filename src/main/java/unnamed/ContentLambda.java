@@ -36,7 +36,7 @@ public final class ContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled = this.enabled;
-        CoroutineScope state = this.state;
+        CoroutineScope scope = this.state;
         Callback modifier = this.modifier;
         Callback colors = this.colors;
         SharedValue shape = this.shape;
@@ -59,14 +59,14 @@ public final class ContentLambda implements BinaryFunction {
         FloatSlider slider = this.slider;
         Effect effect = this.effect;
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // Bit 0 forces execution. When bits 0-1 equal 2, the caller reports nothing changed and
         // the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HolderState holder = Diagnostics.rememberHolder(composer);
             // changedInstance compares by identity, so passing a new but equal scope or callback
             // still rebuilds the start lambda.
-            boolean scopeChanged = composer.changedInstance(state) | composer.changedInstance(modifier);
+            boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(modifier);
             Object startLambda = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // EMPTY means no value has been remembered in this slot yet, as on the first
@@ -74,7 +74,7 @@ public final class ContentLambda implements BinaryFunction {
             if (scopeChanged || startLambda == empty) {
                 ScopeCallbackLambda scopeCallback = new ScopeCallbackLambda(0);
                 startLambda = scopeCallback;
-                scopeCallback.scope = state;
+                scopeCallback.scope = scope;
                 scopeCallback.callback = modifier;
                 // Publishes the field writes before the lambda is stored and can be read through
                 // the composer.

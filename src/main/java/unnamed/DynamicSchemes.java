@@ -14,8 +14,7 @@ public abstract class DynamicSchemes {
     static {
         // The field is static final, so the factory is created exactly once, when the class is
         // initialized.
-        DefaultValueFactory factory = new DefaultValueFactory(9);
-        schemeFactory = new LocalValue(factory);
+        schemeFactory = new LocalValue(new DefaultValueFactory(9));
     }
 
     /**
@@ -279,7 +278,7 @@ public abstract class DynamicSchemes {
 
         long onBackgroundColor = Scaffold.toLong(scheme.resolve(keys.onBackground()));
         // on_surface also has only the stock key color and no custom rule.
-        long backgroundColor = Scaffold.toLong(scheme.resolve(keys.onSurface()));
+        long onSurfaceColor = Scaffold.toLong(scheme.resolve(keys.onSurface()));
         // The surface_variant parent is keys.surfaceContainerHighest() under its own name; nothing else is
         // set on it here.
         RuleBuilder surfaceVariantBase = keys.surfaceContainerHighest().toBuilder();
@@ -378,7 +377,7 @@ public abstract class DynamicSchemes {
                 primaryFixedColor, onErrorRuleColor, onErrorColor, onErrorContainerRuleColor, onErrorContainerColor,
                 onPrimaryContainerRuleColor, onPrimaryContainerColor, onSecondaryRuleColor, onSecondaryColor,
                 onSecondaryContainerRuleColor, onSecondaryContainerColor, onTertiaryContainerRuleColor,
-                onTertiaryContainerColor, onBackgroundRuleColor, onBackgroundColor, backgroundColor,
+                onTertiaryContainerColor, onBackgroundRuleColor, onBackgroundColor, onSurfaceColor,
                 surfaceVariantRuleColor, surfaceContainerRuleColor, surfaceContainerColor, surfaceVariantColor,
                 outlineRuleColor, outlineVariantRuleColor, onSurfaceVariantRuleColor), isDark);
     }

@@ -140,44 +140,44 @@ public final class SwitchDispatchFunction
                 final boolean enable = (Boolean) value;
 
                 final Controller controller = (Controller) receiver;
-                HashTable activeAnimations = controller.entries;
+                HashTable entries = controller.entries;
 
                 if (enable) {
                     controller.onEnabled();
                 } else {
 
                     if (controller.source != null) {
-                        Object[] elements = activeAnimations.values;
-                        long[] writes = activeAnimations.metadata;
+                        Object[] elements = entries.values;
+                        long[] metadata = entries.metadata;
                         // This is the last metadata word scanned; with fewer than two words the
                         // walk is skipped.
-                        final int last = writes.length - 2;
+                        final int last = metadata.length - 2;
                         if (last >= 0) {
                             // Control bytes come in groups of eight; a byte below 0x80 marks a full slot.
                             for (int index = 0; ; index++) {
-                                long write = writes[index];
+                                long group = metadata[index];
                                 // The mask keeps the top bit of each byte. The result equals it
                                 // only when every byte has its top bit set and its lowest bit
                                 // clear, so the group holds no full slot and is skipped.
-                                if ((((~write << 7) & write) & -9187201950435737472L) != -9187201950435737472L) {
+                                if ((((~group << 7) & group) & -9187201950435737472L) != -9187201950435737472L) {
                                     // Each group has eight slots except the final one, which gets
                                     // seven: with last 3, index 0 gives 8 and index 3 gives 7.
-                                    int slot = 8 - (~(index - last) >>> 31);
-                                    for (int slotIndex = 0; slotIndex < slot; slotIndex++) {
-                                        if ((255 & write) < 128) {
+                                    int slotCount = 8 - (~(index - last) >>> 31);
+                                    for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                                        if ((255 & group) < 128) {
                                             // The element position is the group times eight plus
                                             // the byte offset, so group 2, byte 3 is element 19.
-                                            CacheEntry element
+                                            CacheEntry entry
                                                     = (CacheEntry) elements[(index << 3) + slotIndex];
 
                                             Launcher.launch(
-                                                controller.coroutineScope(), null, new CacheJob(controller, element, null, 0), 3);
+                                                controller.coroutineScope(), null, new CacheJob(controller, entry, null, 0), 3);
                                         }
-                                        write >>= 8;
+                                        group >>= 8;
                                     }
                                     // Only the final group scans fewer than eight slots, so the
                                     // walk ends here.
-                                    if (slot != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
@@ -188,15 +188,15 @@ public final class SwitchDispatchFunction
                         }
                         // The current entry gets a job with last argument 1 instead of 0, launched
                         // after the per-entry jobs.
-                        CacheEntry enableAnimation = controller.currentEntry;
-                        if (enableAnimation != null) {
+                        CacheEntry currentEntry = controller.currentEntry;
+                        if (currentEntry != null) {
                             Launcher.launch(
-                                controller.coroutineScope(), null, new CacheJob(controller, enableAnimation, null, 1), 3);
+                                controller.coroutineScope(), null, new CacheJob(controller, currentEntry, null, 1), 3);
                         }
                     }
                     // This runs after the launches above, because the loop reads the table's
                     // arrays.
-                    activeAnimations.clear();
+                    entries.clear();
                     controller.currentEntry = null;
                     controller.onDisabled();
                 }
@@ -205,7 +205,6 @@ public final class SwitchDispatchFunction
 
             default : {
                 boolean consumed = true;
-                TextLayoutResult noLayout = null;
                 // The default branch handles key events and returns whether the event was
                 // consumed.
                 final KeyEvent keyEvent = ((KeyEventWrapper) value).event;
@@ -217,14 +216,14 @@ public final class SwitchDispatchFunction
                 // Typed character, combined with a pending dead key if there is one
                 KeyText keyText;
                 // Only ACTION_DOWN with a non-control character can produce text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner combiner = inputState.deadKeyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // A set top bit (KeyCharacterMap.COMBINING_ACCENT) marks a dead key: it is
                     // stored without the flag and produces no text yet.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        combiner.pendingDeadChar = unicodeChar & 0x7fffffff;
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                        combiner.pendingDeadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadKey = combiner.pendingDeadChar;
@@ -275,7 +274,7 @@ public final class SwitchDispatchFunction
                         OffsetMap offsetMap = inputState.offsetMapping;
                         LayoutProxy layoutProxy = inputState.layoutState.current();
                         long selection = current.selection;
-                        TextLayoutResult layout = layoutProxy != null ? layoutProxy.layout : noLayout;
+                        TextLayoutResult layout = layoutProxy != null ? layoutProxy.layout : null;
                         PreparedSelection prepared = new PreparedSelection();
                         prepared.originalText = text;
                         prepared.originalSelection = selection;

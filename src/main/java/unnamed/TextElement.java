@@ -37,7 +37,7 @@ public final class TextElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        AnnotatedText id = this.textStyle;
+        AnnotatedText text = this.textStyle;
         TextStyle style = this.paragraphStyle;
         ColorSpec colorSpec = this.colorSpec;
         EventSink shapeSpec = this.shapeSpec;
@@ -45,12 +45,12 @@ public final class TextElement extends NodeElement {
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
         int minLines = this.minLines;
-        List list = this.spans;
+        List spans = this.spans;
         EventSink placeholderShape = this.placeholderShape;
         EventSink secondShape = this.secondShape;
         // The node receives the same spans list reference.
         TextNode textNode = new TextNode();
-        textNode.textStyle = id;
+        textNode.textStyle = text;
         textNode.paragraphStyle = style;
         textNode.colorSpec = colorSpec;
         textNode.shapeSpec = shapeSpec;
@@ -58,17 +58,17 @@ public final class TextElement extends NodeElement {
         textNode.softWrap = softWrap;
         textNode.overflow = overflow;
         textNode.minLines = minLines;
-        textNode.spans = list;
+        textNode.spans = spans;
         textNode.placeholderShape = placeholderShape;
         textNode.secondShape = secondShape;
         return textNode;
     }
 
     @Override
-    public final void update(ModifierNode listenerBase) {
+    public final void update(ModifierNode node) {
         boolean styleChanged;
         boolean textChanged;
-        TextNode textNode = (TextNode) listenerBase;
+        TextNode textNode = (TextNode) node;
         TextStyle currentStyle = textNode.paragraphStyle;
         boolean shapesChanged = true;
         // The spec comparison runs only when the style objects differ. The same object counts as

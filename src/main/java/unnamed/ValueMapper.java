@@ -38,7 +38,6 @@ public final class ValueMapper implements EventSink {
             }
             case 27: {
                 final Span span = (Span) o;
-                span.getClass();
                 // Slide direction follows the order of the two destinations
                 int direction;
                 // Equal orders do not count as greater, so a slide between destinations of the
@@ -123,13 +122,12 @@ public final class ValueMapper implements EventSink {
                 final CoroutineElement element = (CoroutineElement)o;
                 // A null element fails instanceof, so both null and non-proxy elements give null.
                 if (element instanceof ProxyElement) {
-                    return (ProxyElement)element;
+                    return element;
                 }
                 return null;
             }
             case 14: {
                 final Event event = (Event)o;
-                event.getClass();
                 // TONAL_SPOT caps percent at 90 and every other variant at 100; for example,
                 // percent 95 gives 90 for TONAL_SPOT.
                 if (event.variant == SchemeVariant.TONAL_SPOT) {
@@ -139,7 +137,6 @@ public final class ValueMapper implements EventSink {
             }
             case 13: {
                 final Event event = (Event)o;
-                event.getClass();
                 return event.percent;
             }
             case 12: {
@@ -149,7 +146,6 @@ public final class ValueMapper implements EventSink {
             }
             case 11: {
                 final Event event = (Event)o;
-                event.getClass();
                 // NEUTRAL ignores contrast and always gives 85. Other variants get contrast
                 // clamped to the range 0 to 90.
                 if (event.variant == SchemeVariant.NEUTRAL) {
@@ -159,12 +155,10 @@ public final class ValueMapper implements EventSink {
             }
             case 10: {
                 final Event event = (Event)o;
-                event.getClass();
                 return event.contrast;
             }
             case 9: {
                 final Event event = (Event)o;
-                event.getClass();
                 if (event.deviceType == DeviceType.PHONE) {
                     return Dimens.dp(1.5);
                 }
@@ -173,7 +167,6 @@ public final class ValueMapper implements EventSink {
             case 8: {
                 final Tokens tokens = ComposeKeys.tokens;
                 final Event event = (Event)o;
-                event.getClass();
                 // A phone gets the small radius with high contrast and the medium radius
                 // otherwise; every other device gets the large radius.
                 if (event.deviceType == DeviceType.PHONE) {
@@ -183,7 +176,6 @@ public final class ValueMapper implements EventSink {
             }
             case 7: {
                 final Event event = (Event)o;
-                event.getClass();
                 if (event.deviceType == DeviceType.PHONE) {
                     return Dimens.dp(4.5);
                 }
@@ -191,7 +183,6 @@ public final class ValueMapper implements EventSink {
             }
             case 6: {
                 final Event event = (Event)o;
-                event.getClass();
                 // The 3.0 default survives only for an EXPRESSIVE dark palette in high contrast.
                 // Non-phones always get 1.0, and phone variants map NEUTRAL 2.2, TONAL_SPOT 1.7,
                 // EXPRESSIVE light 1.6, EXPRESSIVE dark 2.3, VIBRANT 1.29 and anything else 1.0.
@@ -229,7 +220,6 @@ public final class ValueMapper implements EventSink {
                 return ((Event)o).palette;
             case 4: {
                 final Event event = (Event)o;
-                event.getClass();
                 if (event.deviceType == DeviceType.PHONE) {
                     return Dimens.dp(6.0);
                 }
@@ -238,7 +228,6 @@ public final class ValueMapper implements EventSink {
             case 3: {
                 final Tokens tokens = ComposeKeys.tokens;
                 final Event event = (Event)o;
-                event.getClass();
                 if (event.deviceType == DeviceType.PHONE) {
                     return tokens.spacingSmall();
                 }
@@ -246,13 +235,11 @@ public final class ValueMapper implements EventSink {
             }
             case 2: {
                 final Event event = (Event)o;
-                event.getClass();
                 return event.width;
             }
             case 1: {
                 final Tokens tokens = ComposeKeys.tokens;
                 final Event event = (Event)o;
-                event.getClass();
                 // A watch gets a fixed 100; every other device type is scaled through the sizing
                 // tokens.
                 if (event.deviceType == DeviceType.WATCH) {
@@ -262,7 +249,6 @@ public final class ValueMapper implements EventSink {
             }
             case 0: {
                 final Event event = (Event)o;
-                event.getClass();
                 if (event.deviceType == DeviceType.PHONE) {
                     return Dimens.dp(6.0);
                 }
