@@ -71,16 +71,16 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Binar
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0: {
-                InstalledAppLoader $this$create = new InstalledAppLoader(this.firstCapture, this.secondCapture, continuation, 0);
-                $this$create.receiver = value;
-                return $this$create;
+                InstalledAppLoader copy = new InstalledAppLoader(this.firstCapture, this.secondCapture, continuation, 0);
+                copy.receiver = value;
+                return copy;
             }
             case 1:
                 return new InstalledAppLoader(this.receiver, this.firstCapture, this.secondCapture, continuation, 1);
             case 2: {
-                InstalledAppLoader $this$create = new InstalledAppLoader(this.firstCapture, this.secondCapture, continuation, 2);
-                $this$create.receiver = value;
-                return $this$create;
+                InstalledAppLoader copy = new InstalledAppLoader(this.firstCapture, this.secondCapture, continuation, 2);
+                copy.receiver = value;
+                return copy;
             }
             case 3:
                 return new InstalledAppLoader(this.receiver, this.firstCapture, this.secondCapture, continuation, 3);
@@ -139,25 +139,25 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Binar
                 try {
                     UserManager um = (UserManager) context.getSystemService(Context.USER_SERVICE);
                     Class<?> umClass = um.getClass();
-                    Method getUsersM;
+                    Method getUsers;
                     try {
                         // The one-parameter getUsers is tried first and is called with true;
                         // getAliveUsers is used only when it is absent.
-                        getUsersM = umClass.getMethod("getUsers", boolean.class);
+                        getUsers = umClass.getMethod("getUsers", boolean.class);
                     } catch (NoSuchMethodException e) {
-                        getUsersM = umClass.getMethod("getAliveUsers");
+                        getUsers = umClass.getMethod("getAliveUsers");
                     }
-                    Object res = (getUsersM.getParameterCount() > 0)
-                            ? getUsersM.invoke(um, true)
-                            : getUsersM.invoke(um);
+                    Object res = (getUsers.getParameterCount() > 0)
+                            ? getUsers.invoke(um, true)
+                            : getUsers.invoke(um);
                     List<?> users = (List<?>) res;
                     ArrayList<Integer> ids = new ArrayList<>();
-                    for (Object u : users) {
-                        if (u == null) continue;
+                    for (Object user : users) {
+                        if (user == null) continue;
                         // Each user's public id field is read by reflection. Any exception in this
                         // block leaves the list as user 0 alone.
-                        Field f = u.getClass().getField("id");
-                        Integer id = (f != null) ? f.getInt(u) : null;
+                        Field idField = user.getClass().getField("id");
+                        Integer id = (idField != null) ? idField.getInt(user) : null;
                         if (id != null) ids.add(id);
                     }
                     userIds = CollectionsKt.toIntArray(ids);
@@ -169,20 +169,20 @@ public final class InstalledAppLoader extends SuspendLambdaBase implements Binar
                 // and 10 is listed once, with the first user's ApplicationInfo and uid.
                 HashSet<String> seen = new HashSet<>();
                 ArrayList<PackageInfo> pkgs = new ArrayList<>();
-                for (int uid : userIds) {
+                for (int userId : userIds) {
                     List<PackageInfo> part;
                     try {
                         // The per-user listing uses flags 0. If it fails, only user 0 falls back
                         // to the public call and other users contribute nothing.
-                        Method m = pm.getClass().getDeclaredMethod(
+                        Method listMethod = pm.getClass().getDeclaredMethod(
                                 "getInstalledPackagesAsUser", int.class, int.class);
-                        m.setAccessible(true);
+                        listMethod.setAccessible(true);
                         @SuppressWarnings("unchecked")
-                        List<PackageInfo> res2 = (List<PackageInfo>) m.invoke(pm, 0, uid);
-                        part = res2;
+                        List<PackageInfo> listed = (List<PackageInfo>) listMethod.invoke(pm, 0, userId);
+                        part = listed;
                     } catch (Exception ignored) {
                         // PackageInfoFlags requires API level 33 or later.
-                        part = (uid == 0) ? pm.getInstalledPackages(PackageManager.PackageInfoFlags.of(0)) : EmptyListHolder.INSTANCE;
+                        part = (userId == 0) ? pm.getInstalledPackages(PackageManager.PackageInfoFlags.of(0)) : EmptyListHolder.INSTANCE;
                     }
                     CollectionUtils.addAll(pkgs, part);
                 }

@@ -45,20 +45,20 @@ public final class PreferenceLoader implements EventSink {
             // leaves the loading flag set.
             if (value instanceof StringValue) {
                 SharedPreferences.Editor edit = prefs.edit();
-                StringValue vulue = (StringValue) value;
-                edit.putString(((NamedKey) key).name, vulue.value);
+                StringValue stringValue = (StringValue) value;
+                edit.putString(((NamedKey) key).name, stringValue.value);
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background.
                 edit.apply();
             } else if (value instanceof IntValue) {
                 SharedPreferences.Editor edit = prefs.edit();
-                IntValue vulue = (IntValue) value;
-                edit.putInt(((NamedKey) key).name, vulue.value);
+                IntValue intValue = (IntValue) value;
+                edit.putInt(((NamedKey) key).name, intValue.value);
                 edit.apply();
             } else if (value instanceof FloatValue) {
                 SharedPreferences.Editor edit = prefs.edit();
-                FloatValue vulue = (FloatValue) value;
-                edit.putFloat(((NamedKey) key).name, vulue.value);
+                FloatValue floatValue = (FloatValue) value;
+                edit.putFloat(((NamedKey) key).name, floatValue.value);
                 edit.apply();
             } else {
                 ErrorHandler.unexpectedValue();
@@ -69,7 +69,7 @@ public final class PreferenceLoader implements EventSink {
             return Unit.INSTANCE;
 
             case 2:
-            var animator = (DragState) this.entry;
+            var pointer = (DragState) this.entry;
             var holder = (FrameHolder) this.store;
             var position = (Position) this.key;
             var scale = (DragScale) this.flow;
@@ -77,20 +77,20 @@ public final class PreferenceLoader implements EventSink {
             var targetY = ((Float) p1).floatValue();
 
             // With no frame nothing changes, and the result reports false.
-            var frame = DragState.lookup(animator.id);
+            var frame = DragState.lookup(pointer.id);
 
             if (frame != null) {
-                var codec = animator.codec;
+                var trackers = pointer.codec;
                 var timestamp = frame.time;
-                var frameY = frame.position;
+                var packedPosition = frame.position;
                 // The position packs two floats into a long: x in the high 32 bits, y in the low
                 // 32. For example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
-                var intBitsPart1 = (int) (frameY >> 32);
-                var floatPart1 = Float.intBitsToFloat(intBitsPart1);
-                ((AxisTracker) codec.xs).addPoint(timestamp, floatPart1);
-                var intBitsPart = (int) (frameY & 0xFFFFFFFFL);
-                var floatPart = Float.intBitsToFloat(intBitsPart);
-                ((AxisTracker) codec.ys).addPoint(timestamp, floatPart);
+                var xBits = (int) (packedPosition >> 32);
+                var x = Float.intBitsToFloat(xBits);
+                ((AxisTracker) trackers.xs).addPoint(timestamp, x);
+                var yBits = (int) (packedPosition & 0xFFFFFFFFL);
+                var y = Float.intBitsToFloat(yBits);
+                ((AxisTracker) trackers.ys).addPoint(timestamp, y);
 
                 var renderFrame = ((PointerFrame) holder.current).merge(frame);
                 holder.current = renderFrame;
@@ -110,18 +110,18 @@ public final class PreferenceLoader implements EventSink {
 
             case 1:
             var transaction = (Transaction) this.entry;
-            var layerHolder = (ChainHolder) this.store;
-            var chainState = (Owner) this.key;
-            var style = (ContextChain) this.flow;
-            var current = (EventSink) this.output;
+            var chainHolder = (ChainHolder) this.store;
+            var owner = (Owner) this.key;
+            var chain = (ContextChain) this.flow;
+            var sink = (EventSink) this.output;
             var context = (ChainContext) p1;
 
             // When state is null, first, second and style are all set to null.
-            var state = layerHolder.state;
+            var state = chainHolder.state;
             context.transaction = transaction;
-            context.owner = chainState;
-            context.chain = style;
-            context.sink = current;
+            context.owner = owner;
+            context.chain = chain;
+            context.sink = sink;
 
             FloatState topRadius = null;
             if (state != null) topRadius = state.topRadius;
@@ -140,12 +140,12 @@ public final class PreferenceLoader implements EventSink {
             case 0:
             var entry = (LoadState) this.entry;
             var store = (StoreState) this.store;
-            var key1 = (String) this.key;
+            var registryKey = (String) this.key;
             var source = (SourceHolder) this.flow;
             var output = (MutableState) this.output;
             var receiver = (ScopeReceiver) p1;
-            ValueRef local = new ValueRef();
-            local.value = output;
+            ValueRef callbackRef = new ValueRef();
+            callbackRef.value = output;
 
             VarHandle.storeStoreFence();
 
@@ -155,7 +155,7 @@ public final class PreferenceLoader implements EventSink {
             var keyToId = store.keyToId;
             // An id is assigned only the first time a key is seen; both maps are written together
             // so each stays the inverse of the other.
-            var existing = keyToId.get(key1);
+            var existing = keyToId.get(registryKey);
 
             if (existing == null) {
                 var keyPredicate = new IdPredicate(0);
@@ -174,62 +174,58 @@ public final class PreferenceLoader implements EventSink {
 
                 // Takes the first generated id that is not registered yet.
                 int id = 0;
-                for (Iterator it2 = seedSequence.iterator(); ; ) {
-                    if (!it2.hasNext()) {
+                for (Iterator it = seedSequence.iterator(); ; ) {
+                    if (!it.hasNext()) {
                         // Reached only if the generator runs out before producing an unused id.
                         throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                     }
 
-                    Number candidate = (Number) it2.next();
+                    Number candidate = (Number) it.next();
                     if (!idToKey.containsKey(candidate.intValue())) {
                         id = candidate.intValue();
                         break;
                     }
                 }
 
-                idToKey.put(id, key1);
-                keyToId.put(key1, id);
+                idToKey.put(id, registryKey);
+                keyToId.put(registryKey, id);
             }
 
 
             var newFlowEntry = new FlowEntry();
-            newFlowEntry.ref = local;
+            newFlowEntry.ref = callbackRef;
             newFlowEntry.source = source;
 
             VarHandle.storeStoreFence();
 
-            var flowKey = key1;
-
-
             var flowMap = store.flows;
             // Replaces any earlier flow entry for the same key.
-            flowMap.put(flowKey, newFlowEntry);
+            flowMap.put(registryKey, newFlowEntry);
 
-            if (pending.containsKey(key1)) {
-                var sold = pending.get(key1);
+            if (pending.containsKey(registryKey)) {
+                var pendingResult = pending.get(registryKey);
                 // Removed before delivery, so a pending value reaches the sink only once.
-                pending.remove(key1);
-                ((EventSink) ((MutableState) local.value).getValue()).invoke(sold);
+                pending.remove(registryKey);
+                ((EventSink) ((MutableState) callbackRef.value).getValue()).invoke(pendingResult);
             }
 
             // getParcelable with a class argument needs API 33. The saved result is removed after
             // reading, so it is parsed and delivered only once.
-            var savedResult = (SavedResult) bundle.getParcelable(key1, SavedResult.class);
+            var savedResult = bundle.getParcelable(registryKey, SavedResult.class);
             if (savedResult != null) {
-                bundle.remove(key1);
-                var validB = savedResult.data;
-                var flagTokenValuesFlag = savedResult.resultCode;
-                var token = flagTokenValuesFlag;
-                var result = source.parse(validB, token);
-                ((EventSink) ((MutableState) local.value).getValue()).invoke(result);
+                bundle.remove(registryKey);
+                var data = savedResult.data;
+                var resultCode = savedResult.resultCode;
+                var result = source.parse(data, resultCode);
+                ((EventSink) ((MutableState) callbackRef.value).getValue()).invoke(result);
             }
 
-            LauncherListener lis = new LauncherListener();
-            lis.store = store;
-            lis.key = key1;
-            lis.source = source;
+            LauncherListener launcher = new LauncherListener();
+            launcher.store = store;
+            launcher.key = registryKey;
+            launcher.source = source;
             VarHandle.storeStoreFence();
-            entry.listener = lis;
+            entry.listener = launcher;
 
             LoadResult newResult = new LoadResult(0);
             newResult.state = entry;
@@ -238,89 +234,83 @@ public final class PreferenceLoader implements EventSink {
 
             default:
             var alphaState = (AlphaState) this.entry;
-            var strokeColor = (Tag) this.store;
-            var canvasColors = (Transaction) this.key;
-            var canvasOptions2 = (Stage) this.flow;
-            var canvasSave = (Filter) this.output;
-            var canvasScope = (DrawingScope) p1;
+            var offsetMapping = (Tag) this.store;
+            var textValue = (Transaction) this.key;
+            var layoutState = (Stage) this.flow;
+            var brush = (Filter) this.output;
+            var drawScope = (DrawingScope) p1;
 
-            canvasScope.prepare();
+            drawScope.prepare();
 
-            DrawingContext canvas = canvasScope.drawContext;
-            float alpha3 = alphaState.alpha.floatValue();
+            DrawingContext canvas = drawScope.drawContext;
+            float alpha = alphaState.alpha.floatValue();
 
             // Zero alpha draws nothing.
-            if (alpha3 != 0.0f) {
-                var transform2 = canvasColors.selection;
+            if (alpha != 0.0f) {
+                var selection = textValue.selection;
                 // The upper 32 bits of range, taken as an int, select the tag and the bounds.
-                var vulue = ((int) (transform2 >> 32));
+                var cursorOffset = ((int) (selection >> 32));
 
-                int floorSpacing = Numbers.INITIAL;
-                var token = vulue;
+                offsetMapping.select(cursorOffset);
 
-                strokeColor.select(token);
-
-                var canvasTransform = canvasOptions2.currentLayout();
+                var layout = layoutState.currentLayout();
                 Bounds computedBounds = null;
-                if (canvasTransform != null) {
-                    BoundsProvider stroke = canvasTransform.provider;
-                    int modifierIndex = vulue;
-                    computedBounds = stroke.boundsAt(modifierIndex);
+                if (layout != null) {
+                    BoundsProvider provider = layout.provider;
+                    computedBounds = provider.boundsAt(cursorOffset);
                 } else {
                     // Without a layout the line runs along zero bounds.
                     computedBounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                 }
 
                 // Floors to whole pixels with a minimum of 1. If toPx gives 5.25, the width is 5.
-                float strokeWidthPx = (float) Math.floor(canvasScope.toPx(2.0f));
-                float calculatedSpacingPx = strokeWidthPx;
+                float strokeWidthPx = (float) Math.floor(drawScope.toPx(2.0f));
 
-                if (calculatedSpacingPx < 1.0f) {
-                    calculatedSpacingPx = 1.0f;
+                if (strokeWidthPx < 1.0f) {
+                    strokeWidthPx = 1.0f;
                 }
 
                 float left = computedBounds.left;
-                float halfSpacing = calculatedSpacingPx / 2.0f;
-                float paddedLeft = left + halfSpacing;
+                float halfStroke = strokeWidthPx / 2.0f;
+                float paddedLeft = left + halfStroke;
 
                 var canvasSize = canvas.size();
-                var packedDims = canvasSize;
-                var canvasWidth = Float.intBitsToFloat((int) (packedDims >> 32));
-                float rightLimit = canvasWidth - halfSpacing;
+                var canvasWidth = Float.intBitsToFloat((int) (canvasSize >> 32));
+                float rightLimit = canvasWidth - halfStroke;
 
                 // Clamps x to [half, width - half]. When the canvas is narrower than the stroke,
                 // the lower bound wins. With width 100, stroke 5 and left 99: 101.5 becomes 97.5.
                 if (paddedLeft > rightLimit) {
                     paddedLeft = rightLimit;
                 }
-                if (!(paddedLeft < halfSpacing)) {
-                    halfSpacing = paddedLeft;
+                if (!(paddedLeft < halfStroke)) {
+                    halfStroke = paddedLeft;
                 }
 
-                float adjustedStrokePx = halfSpacing;
-                // The spacing is already whole, so the int cast loses nothing. With a 5 px stroke
+                float cursorX = halfStroke;
+                // The stroke width is already whole, so the int cast loses nothing. With a 5 px stroke
                 // at 97.2, x becomes 97.5; with a 4 px stroke at 97.6, x becomes 98.
-                boolean isSplit = ((int) calculatedSpacingPx % 2 == 1);
+                boolean isOddWidth = ((int) strokeWidthPx % 2 == 1);
 
                 // Odd widths are centred on a half pixel so the line stays crisp.
-                if (isSplit) {
-                    var floored = (float) Math.floor(adjustedStrokePx);
-                    adjustedStrokePx = floored + 0.5f;
+                if (isOddWidth) {
+                    var floored = (float) Math.floor(cursorX);
+                    cursorX = floored + 0.5f;
                 } else {
-                    adjustedStrokePx = (float) Math.rint(adjustedStrokePx);
+                    cursorX = (float) Math.rint(cursorX);
                 }
 
                 var topY = computedBounds.top;
-                var topBits = Float.floatToRawIntBits(adjustedStrokePx);
-                var topX = (long) topBits << 32;
+                var topXBits = Float.floatToRawIntBits(cursorX);
+                var topX = (long) topXBits << 32;
                 var topYBits = Float.floatToRawIntBits(topY);
                 // Packs x into the high 32 bits and y into the low 32, the same layout as
                 // canvas.size().
                 var startPoint = (topYBits & 0xffffffffL) | topX;
 
                 var bottomY = computedBounds.bottom;
-                var bottomBits = Float.floatToRawIntBits(adjustedStrokePx);
-                var bottomX = (long) bottomBits << 32;
+                var bottomXBits = Float.floatToRawIntBits(cursorX);
+                var bottomX = (long) bottomXBits << 32;
                 var bottomYBits = Float.floatToRawIntBits(bottomY);
                 var endPoint = (bottomYBits & 0xffffffffL) | bottomX;
 
@@ -339,14 +329,12 @@ public final class PreferenceLoader implements EventSink {
 
                 // With a filter, alpha is applied through it; otherwise the paint alpha, held as
                 // 0–255, is changed only when it differs.
-                if (canvasSave != null) {
-                    var saveAlpha = alpha3;
-                    canvasSave.applyTo(saveAlpha, canvas.size(), paintHolder);
+                if (brush != null) {
+                    brush.applyTo(alpha, canvas.size(), paintHolder);
                 } else {
                     float currentAlphaRatio = androidPaintObject.getAlpha() / 255.0f;
-                    float alphaThreshold = alpha3;
-                    if (currentAlphaRatio != alphaThreshold) {
-                        paintHolder.setAlpha(alphaThreshold);
+                    if (currentAlphaRatio != alpha) {
+                        paintHolder.setAlpha(alpha);
                     }
                 }
 
@@ -358,28 +346,25 @@ public final class PreferenceLoader implements EventSink {
                 if (paintHolder.blendMode != 3) {
                     paintHolder.setBlendMode(3);
                 }
-                if (androidPaintObject.getStrokeWidth() != calculatedSpacingPx) {
-                    paintHolder.setStrokeWidth(calculatedSpacingPx);
+                if (androidPaintObject.getStrokeWidth() != strokeWidthPx) {
+                    paintHolder.setStrokeWidth(strokeWidthPx);
                 }
                 float strokeMiter = androidPaintObject.getStrokeMiter();
                 int targetStrokeMiter = 4;
                 if (strokeMiter != targetStrokeMiter) {
-                    int packedColorForMiter = targetStrokeMiter;
-                    androidPaintObject.setStrokeMiter((float) packedColorForMiter);
+                    androidPaintObject.setStrokeMiter((float) targetStrokeMiter);
                 }
                 if (paintHolder.getStrokeCap() != 0) {
                     paintHolder.setStrokeCap(0);
                 }
-                int bitmapCaps = paintHolder.getStrokeJoin();
-                int targetCap = 0;
-                if (bitmapCaps != targetCap) {
-                    int capFlag = targetCap;
-                    paintHolder.setStrokeJoin(capFlag);
+                int strokeJoin = paintHolder.getStrokeJoin();
+                int targetJoin = 0;
+                if (strokeJoin != targetJoin) {
+                    paintHolder.setStrokeJoin(targetJoin);
                 }
                 boolean isBitmapFiltered = androidPaintObject.isFilterBitmap();
                 if (!isBitmapFiltered) {
-                    int filterFlag = 1;
-                    paintHolder.setFilterQuality(filterFlag);
+                    paintHolder.setFilterQuality(1);
                 }
 
                 graphics.drawLine(startPoint, endPoint, paintHolder);

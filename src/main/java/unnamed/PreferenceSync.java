@@ -27,12 +27,12 @@ public final class PreferenceSync implements BinaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        Composer p3 = (Composer) p1;
-        int p4 = (Integer) p2;
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
 
         if (this.kind != 0) {
             // Wraps the entry list (kind 0) in a composable lambda.
-            if (p3.shouldExecute(p4 & 1, (p4 & 3) != 0x2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 0x2)) {
                 var content = new PreferenceSync(0);
                 content.entries = this.entries;
                 content.prefs = this.prefs;
@@ -43,14 +43,14 @@ public final class PreferenceSync implements BinaryFunction {
                 // Keeps the field stores ahead of any store that hands the copy to showContent.
                 VarHandle.storeStoreFence();
 
-                UtilsKt.showContent(ComposeHelpers.composableLambda(-45543708, content, p3), p3, 6);
+                UtilsKt.showContent(ComposeHelpers.composableLambda(-45543708, content, composer), composer, 6);
             } else {
-                p3.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
-        if (p3.shouldExecute(p4 & 1, (p4 & 3) != 0x2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 0x2)) {
             var iter = this.entries.iterator();
             int i = 0;
 
@@ -59,24 +59,24 @@ public final class PreferenceSync implements BinaryFunction {
                     break;
                 Object next = iter.next();
 
-                int j = i++;
+                int index = i++;
 
                 // The index goes negative only if the counter overflows past Integer.MAX_VALUE.
-                if (j < 0) {
+                if (index < 0) {
                     ComposeHelpers.fail();
                     throw null;
                 }
 
                 PreferenceEntry entry = (PreferenceEntry) next;
-                String id = entry.name;
+                String label = entry.name;
 
-                int c = this.entries.size();
+                int count = this.entries.size();
                 // True when this entry's value equals the current value.
-                boolean e = Intrinsics.areEqual(this.valueFlow.getValue(), entry.value);
+                boolean selected = Intrinsics.areEqual(this.valueFlow.getValue(), entry.value);
 
                 // Uses non-short-circuit | so all three changed checks run on every pass.
-                boolean invalid = p3.changed(entry) | p3.changedInstance(this.prefs) | p3.changed(this.key);
-                Object rememberedValue = p3.rememberedValue();
+                boolean invalid = composer.changed(entry) | composer.changedInstance(this.prefs) | composer.changed(this.key);
+                Object rememberedValue = composer.rememberedValue();
 
                 // The loader is rebuilt only when an input changed or nothing was remembered yet;
                 // otherwise the remembered one is reused.
@@ -90,14 +90,14 @@ public final class PreferenceSync implements BinaryFunction {
 
                     VarHandle.storeStoreFence();
 
-                    p3.updateRememberedValue(loader);
+                    composer.updateRememberedValue(loader);
                     rememberedValue = loader;
                 }
 
-                ChoiceRow.schedule(id, c, e, j, null, (EventSink) rememberedValue, p3, 0);
+                ChoiceRow.schedule(label, count, selected, index, null, (EventSink) rememberedValue, composer, 0);
             }
         } else {
-            p3.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

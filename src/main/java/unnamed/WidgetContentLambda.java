@@ -38,28 +38,25 @@ public final class WidgetContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = second;
-        int i = this.kind;
         EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ApplicationInfo appInfo = (ApplicationInfo) this.captured1;
                 Context context = (Context) this.captured2;
                 String projectUrl = (String) this.captured3;
                 String authorUrl = (String) this.captured4;
                 Composer composer = (Composer) first;
-                int intValue = (Integer) second;
+                int flags = (Integer) second;
                 // Runs the body unless shouldExecute says it can be skipped, in which case
                 // skipToGroupEnd is called. Only the low two bits of the flags are tested: value 2
                 // means unchanged.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ArrangementSpec verticalArrangement = ComposeBase.DEFAULT;
                     HorizontalAlignment horizontalAlignment = Alignment.START;
-                    LayoutPolicy component2 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
+                    LayoutPolicy columnPolicy = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalsMap layoutDirection = composer.getCurrentCompositionLocalMap();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier baseModifier = BaseModifiers.primary;
                     ComposeModifier modifier = CommonUtils.materialize(composer, baseModifier);
                     ComposableKey key = ComposeNodeKeys.FACTORY;
@@ -73,21 +70,20 @@ public final class WidgetContentLambda implements BinaryFunction {
                         composer.useNode();
                     }
                     NodeUpdateKey setMeasurePolicy = ComposeNodeKeys.SET_POLICY;
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, component2);
-                    NodeUpdateKey setDirection = ComposeNodeKeys.SET_LOCALS;
-                    ComposeNodeUpdater.set(setDirection, composer, layoutDirection);
-                    Integer boxedKey = hashCode;
-                    NodeUpdateKey setCompositionKey = ComposeNodeKeys.SET_KEY_HASH;
-                    ComposeNodeUpdater.set(setCompositionKey, composer, boxedKey);
-                    NodeInitKey setNodeFlag = ComposeNodeKeys.APPLY_KEY_HASH;
-                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdateKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                    ComposeNodeUpdater.set(setLocals, composer, locals);
+                    NodeUpdateKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    ComposeNodeUpdater.set(setKeyHash, composer, hashCode);
+                    NodeInitKey applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    ComposeNodeUpdater.run(applyKeyHash, composer);
                     NodeUpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(setModifier, composer, modifier);
-                    HorizontalArrangement localKey = HorizontalArrangement.START;
-                    RowAlignment viewKey = Alignment.TOP;
-                    ComposableRef componentRef = ComposableFactory.create(localKey, viewKey, composer, 0);
-                    int compositionKey = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalsMap direction = composer.getCurrentCompositionLocalMap();
+                    HorizontalArrangement rowArrangement = HorizontalArrangement.START;
+                    RowAlignment rowAlignment = Alignment.TOP;
+                    ComposableRef rowPolicy = ComposableFactory.create(rowArrangement, rowAlignment, composer, 0);
+                    int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = CommonUtils.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -95,19 +91,19 @@ public final class WidgetContentLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, componentRef);
-                    ComposeNodeUpdater.set(setDirection, composer, direction);
-                    ComposeNodeUpdater.set(setCompositionKey, composer, compositionKey);
-                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUpdater.set(setLocals, composer, rowLocals);
+                    ComposeNodeUpdater.set(setKeyHash, composer, rowHashCode);
+                    ComposeNodeUpdater.run(applyKeyHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                     // Icon and a padded column, with the name and version, are placed side by side
                     // in this row.
                     PackageManager packageManager = context.getPackageManager();
                     AppIcon.render(appInfo, packageManager, SizeModifiers.size(baseModifier, 50.0F), composer, 384);
                     ComposeModifier paddedModifier = ComposeHelpers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
-                    LayoutPolicy component22 = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
+                    LayoutPolicy innerColumnPolicy = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalsMap layoutDirection2 = composer.getCurrentCompositionLocalMap();
+                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifier2 = CommonUtils.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -115,10 +111,10 @@ public final class WidgetContentLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, component22);
-                    ComposeNodeUpdater.set(setDirection, composer, layoutDirection2);
-                    ComposeNodeUpdater.set(setCompositionKey, composer, hashCode2);
-                    ComposeNodeUpdater.run(setNodeFlag, composer);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, innerColumnPolicy);
+                    ComposeNodeUpdater.set(setLocals, composer, innerLocals);
+                    ComposeNodeUpdater.set(setKeyHash, composer, hashCode2);
+                    ComposeNodeUpdater.run(applyKeyHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, modifier2);
                     Texts.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The version text uses the fixed arguments "3.2" and 21, so they change only
@@ -131,54 +127,54 @@ public final class WidgetContentLambda implements BinaryFunction {
                     composer.endNode();
                     composer.endNode();
                     Spacer.render(composer, SizeModifiers.height(baseModifier, 16.0F));
-                    FillElement spacing = SizeModifiers.FILL_MAX_WIDTH;
-                    ComposableRef componentRef2 = ComposableFactory.create(localKey, viewKey, composer, 0);
-                    int compositionKey2 = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalsMap direction2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier3 = CommonUtils.materialize(composer, spacing);
+                    FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    ComposableRef linkRowPolicy = ComposableFactory.create(rowArrangement, rowAlignment, composer, 0);
+                    int linkRowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap linkRowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier linkRowModifier = CommonUtils.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(setMeasurePolicy, composer, componentRef2);
-                    ComposeNodeUpdater.set(setDirection, composer, direction2);
-                    ComposeNodeUpdater.set(setCompositionKey, composer, compositionKey2);
-                    ComposeNodeUpdater.run(setNodeFlag, composer);
-                    ComposeNodeUpdater.set(setModifier, composer, modifier3);
-                    LayoutWeightElement layoutModifier = new LayoutWeightElement();
-                    layoutModifier.weight = 1.0F;
-                    layoutModifier.fill = true;
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, linkRowPolicy);
+                    ComposeNodeUpdater.set(setLocals, composer, linkRowLocals);
+                    ComposeNodeUpdater.set(setKeyHash, composer, linkRowHashCode);
+                    ComposeNodeUpdater.run(applyKeyHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, linkRowModifier);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement();
+                    weightModifier.weight = 1.0F;
+                    weightModifier.fill = true;
                     // Makes the field writes visible before the object reaches other code. The
                     // same fence follows every field setup below.
                     VarHandle.storeStoreFence();
                     composer.startReplaceGroup(849288388);
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     composer.startReplaceGroup(849289823);
-                    // The link span from c and the style span from d are each closed in finally
-                    // via b with the returned index. A failing resource lookup therefore still
+                    // The link span from pushLink and the style span from pushStyle are each closed in
+                    // finally via pop with the returned index. A failing resource lookup therefore still
                     // leaves the builder's spans balanced.
-                    int pushResult = builder.pushLink(new LinkUrl(projectUrl, null, 6));
+                    int linkIndex = builder.pushLink(new LinkUrl(projectUrl, null, 6));
                     Provider colorScheme;
                     try {
                         composer.startReplaceGroup(849292184);
-                        int styleResult = builder.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorScheme = ColorSchemeProvider.LOCAL)).accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleIndex = builder.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorScheme = ColorSchemeProvider.LOCAL)).accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             String projectLink = StringResources.stringResource(R.string.project_link, composer);
                             builder.text.append(projectLink);
                         } finally {
-                            builder.pop(styleResult);
+                            builder.pop(styleIndex);
                         }
                         // The three replace groups opened above close here in reverse order.
                         composer.endReplaceGroup();
                     } finally {
-                        builder.pop(pushResult);
+                        builder.pop(linkIndex);
                     }
                     composer.endReplaceGroup();
-                    AnnotatedText string = builder.toAnnotatedText();
+                    AnnotatedText projectText = builder.toAnnotatedText();
                     composer.endReplaceGroup();
-                    Texts.annotatedText(string, layoutModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).bodyStyle(), composer, 0, 262140);
+                    Texts.annotatedText(projectText, weightModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).bodyStyle(), composer, 0, 262140);
                     composer.startReplaceGroup(849303337);
                     AnnotatedTextBuilder builder2 = new AnnotatedTextBuilder();
                     String authorPrefix = StringResources.stringResource(R.string.author_prefix, composer);
@@ -187,23 +183,23 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // outside them.
                     StringBuilder sb = builder2.text.append(authorPrefix);
                     composer.startReplaceGroup(849306973);
-                    int pushResult2 = builder2.pushLink(new LinkUrl(authorUrl, null, 6));
+                    int linkIndex2 = builder2.pushLink(new LinkUrl(authorUrl, null, 6));
                     try {
                         composer.startReplaceGroup(849309303);
-                        int styleResult2 = builder2.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorScheme)).accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleIndex2 = builder2.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorScheme)).accentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             sb.append(StringResources.stringResource(R.string.author_name, composer));
                         } finally {
-                            builder2.pop(styleResult2);
+                            builder2.pop(styleIndex2);
                         }
                         composer.endReplaceGroup();
                     } finally {
-                        builder2.pop(pushResult2);
+                        builder2.pop(linkIndex2);
                     }
                     composer.endReplaceGroup();
-                    AnnotatedText string2 = builder2.toAnnotatedText();
+                    AnnotatedText authorText = builder2.toAnnotatedText();
                     composer.endReplaceGroup();
-                    Texts.annotatedText(string2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).bodyStyle(), composer, 0, 262142);
+                    Texts.annotatedText(authorText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typography)).bodyStyle(), composer, 0, 262142);
                     // Close the link row, then the outer column.
                     composer.endNode();
                     composer.endNode();
@@ -217,97 +213,96 @@ public final class WidgetContentLambda implements BinaryFunction {
                 MutableState onDrawWallpaperCallback = (MutableState) this.captured2;
                 Effect drawContent = (Effect) this.captured3;
                 jd overlay = (jd) this.captured4;
-                Composer composer2 = (Composer) first;
-                int intValue2 = (Integer) second;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Created only while the slot holds the empty marker, then stored with updateRememberedValue.
                     // Later recompositions reuse this instance, so it keeps the callback from the
                     // first composition.
-                    Object remembered = composer2.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        b8 like = new b8(1);
-                        remembered = like;
-                        like.e = onDrawWallpaperCallback;
+                        b8 wallpaperCallback = new b8(1);
+                        remembered = wallpaperCallback;
+                        wallpaperCallback.e = onDrawWallpaperCallback;
                         VarHandle.storeStoreFence();
-                        composer2.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
                     BoxMeasurePolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, true);
-                    int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalsMap direction3 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier4 = CommonUtils.materialize(composer2, wallpaperModifier);
-                    ComposableKey key2 = ComposeNodeKeys.FACTORY;
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(key2);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier boxModifier = CommonUtils.materialize(composer, wallpaperModifier);
+                    ComposableKey key = ComposeNodeKeys.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer2, measurePolicy);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer2, direction3);
-                    Integer boxedKey = hashCode3;
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer2, boxedKey);
-                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer2);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer2, modifier4);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, hashCode);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, boxModifier);
                     // Content is emitted before the overlay, so the overlay is the later child of
                     // the box. endNode closes the box only after both.
-                    drawContent.invoke(composer2, 0);
-                    Object remembered2 = composer2.rememberedValue();
+                    drawContent.invoke(composer, 0);
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        z7 like2 = new z7(1);
-                        remembered2 = like2;
-                        like2.e = onDrawWallpaperCallback;
+                        z7 overlayCallback = new z7(1);
+                        remembered2 = overlayCallback;
+                        overlayCallback.e = onDrawWallpaperCallback;
                         VarHandle.storeStoreFence();
-                        composer2.updateRememberedValue(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    overlay.b((Callback) remembered2, composer2, 6);
-                    composer2.endNode();
+                    overlay.b((Callback) remembered2, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposeModifier modifier5 = (ComposeModifier) this.captured1;
+                ComposeModifier modifier = (ComposeModifier) this.captured1;
                 mc1 source = (mc1) this.captured2;
                 kg transform = (kg) this.captured3;
-                Effect drawContent2 = (Effect) this.captured4;
-                Composer composer3 = (Composer) first;
-                int intValue3 = (Integer) second;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Effect drawContent = (Effect) this.captured4;
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Remembered once per composition slot, like the objects in the case above.
                     // The wrapper element is rebuilt on every run.
-                    Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == empty) {
-                        remembered3 = new ka(3);
-                        composer3.updateRememberedValue(remembered3);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new ka(3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    EventSink block = (EventSink) remembered3;
+                    EventSink block = (EventSink) remembered;
                     SemanticsElement element = new SemanticsElement();
                     element.properties = block;
                     VarHandle.storeStoreFence();
                     // The modifier chain applies the element first, then source, then transform.a.
-                    ComposeModifier wallpaperModifier2 = ic0.l(ComposeHelpers.then(modifier5.then(element), source), transform.a, jc0.u);
-                    BoxMeasurePolicy measurePolicy2 = ComposeCallbacks.remember(Alignment.TOP_START, true);
-                    int hashCode4 = Long.hashCode(composer3.getCompoundKeyHash());
-                    LocalsMap direction4 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier6 = CommonUtils.materialize(composer3, wallpaperModifier2);
-                    ComposableKey key3 = ComposeNodeKeys.FACTORY;
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(key3);
+                    ComposeModifier wallpaperModifier = ic0.l(ComposeHelpers.then(modifier.then(element), source), transform.a, jc0.u);
+                    BoxMeasurePolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, true);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier boxModifier = CommonUtils.materialize(composer, wallpaperModifier);
+                    ComposableKey key = ComposeNodeKeys.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer3, measurePolicy2);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer3, direction4);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer3, hashCode4);
-                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer3);
-                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer3, modifier6);
-                    drawContent2.invoke(composer3, 0);
-                    composer3.endNode();
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, hashCode);
+                    ComposeNodeUpdater.run(ComposeNodeKeys.APPLY_KEY_HASH, composer);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, boxModifier);
+                    drawContent.invoke(composer, 0);
+                    composer.endNode();
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -316,9 +311,9 @@ public final class WidgetContentLambda implements BinaryFunction {
                 String summary = (String) this.captured4;
                 t80 state = (t80) this.captured1;
                 Callback onClick = (Callback) this.captured2;
-                Composer composer4 = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsRow.render(title, summary, state, onClick, composer4, Keys.updateFlags(1));
+                SettingsRow.render(title, summary, state, onClick, composer, Keys.updateFlags(1));
                 return unit;
             }
             case 4: {
@@ -330,29 +325,28 @@ public final class WidgetContentLambda implements BinaryFunction {
                 chain.getClass();
                 Object original = second;
                 // Adds to the returned list, so a list that cannot be added to is first copied
-                // into an ArrayList. A gd0 that is not an id0 is always copied. A value that is
-                // not a List is returned unchanged.
+                // into an ArrayList. A KMappedMarker that is not a KMutableList is always copied. A value
+                // that is not a List is returned unchanged.
                 List list = original instanceof List ? (List) original : null;
                 if (list == null || ((original instanceof KMappedMarker) && !(original instanceof KMutableList))) {
                     List readOnlyList = original instanceof List ? (List) original : null;
                     list = readOnlyList != null ? new ArrayList(readOnlyList) : null;
                     if (list == null) {
-                        result = original;
-                        return result;
+                        return original;
                     }
                 }
                 Object dirResult;
                 try {
-                    // A thrown error becomes a w51 result, which is treated as having no widget
+                    // A thrown error becomes a Failure result, which is treated as having no widget
                     // directory. The list is then returned without additions.
                     dirResult = PresentationController.getWidgetDir(holder, firstMethod, secondMethod);
                 } catch (Throwable th) {
                     dirResult = CoreUtilsKt.wrapFailure(th);
                 }
-                File file = (File) (dirResult instanceof Failure ? null : dirResult);
-                if (file != null) {
+                File widgetDir = (File) (dirResult instanceof Failure ? null : dirResult);
+                if (widgetDir != null) {
                     // Adds the widgets in the widget directory that the list does not contain yet.
-                    HashSet hashSet = new HashSet();
+                    HashSet knownNames = new HashSet();
                     for (Object entry : list) {
                         String fileName = null;
                         Object fieldValue = entry != null ? CoreUtilsKt.getFieldValue(entry, "mFileName") : null;
@@ -364,23 +358,23 @@ public final class WidgetContentLambda implements BinaryFunction {
                             fileName = str.toLowerCase(Locale.ROOT);
                         }
                         if (fileName != null) {
-                            hashSet.add(fileName);
+                            knownNames.add(fileName);
                         }
                     }
-                    // listFiles gives null when the path is not a readable directory, and cy.d is
+                    // listFiles gives null when the path is not a readable directory, and an empty list is
                     // then used instead.
-                    File[] listFiles = file.listFiles(new WidgetFileFilter());
+                    File[] widgetFiles = widgetDir.listFiles(new WidgetFileFilter());
                     Iterable names;
-                    if (listFiles != null) {
-                        ArrayList arrayList = new ArrayList(listFiles.length);
+                    if (widgetFiles != null) {
+                        ArrayList arrayList = new ArrayList(widgetFiles.length);
                         names = arrayList;
-                        for (File item : listFiles) {
+                        for (File item : widgetFiles) {
                             String itemName = item.getName();
                             // Strips the text after the last dot. For example, "w.tar.gz" becomes
                             // "w.tar", and a name without a dot is kept whole.
-                            int lastIndexOf = itemName.lastIndexOf(".", itemName.length() - 1);
-                            if (lastIndexOf != -1) {
-                                itemName = itemName.substring(0, lastIndexOf);
+                            int dotIndex = itemName.lastIndexOf(".", itemName.length() - 1);
+                            if (dotIndex != -1) {
+                                itemName = itemName.substring(0, dotIndex);
                             }
                             arrayList.add(itemName);
                         }
@@ -389,8 +383,8 @@ public final class WidgetContentLambda implements BinaryFunction {
                     }
                     for (String name : (Iterable<String>) names) {
                         String lowerName = name.toLowerCase(Locale.ROOT);
-                        if (!hashSet.contains(lowerName)) {
-                            File widgetFile = new File(file, name);
+                        if (!knownNames.contains(lowerName)) {
+                            File widgetFile = new File(widgetDir, name);
                             // A directory with the bare name is removed before loading. If that
                             // fails, the error is only logged and loading still goes ahead.
                             if (widgetFile.isDirectory()) {
@@ -405,34 +399,34 @@ public final class WidgetContentLambda implements BinaryFunction {
                                     Diagnostics.logError("delete extracted widget dir failed: " + name, deleteError);
                                 }
                             }
-                            Object invoke;
+                            Object widget;
                             try {
                                 // Static call taking the bare name. A failure is logged and then
                                 // turned into null.
-                                invoke = loadSingleWidget.invoke(null, name);
+                                widget = loadSingleWidget.invoke(null, name);
                             } catch (Throwable th) {
-                                invoke = CoreUtilsKt.wrapFailure(th);
+                                widget = CoreUtilsKt.wrapFailure(th);
                             }
-                            Throwable loadError = ResultUtils.exceptionOrNull(invoke);
+                            Throwable loadError = ResultUtils.exceptionOrNull(widget);
                             if (loadError != null) {
                                 Diagnostics.logError("loadSingleWidget failed: " + name, loadError);
                             }
-                            if (invoke instanceof Failure) {
-                                invoke = null;
+                            if (widget instanceof Failure) {
+                                widget = null;
                             }
-                            if (invoke != null) {
+                            if (widget != null) {
                                 try {
                                     // Uses the index the widget will take once appended. With
                                     // three entries it gets 3. Failure here is ignored, and the
                                     // widget is still added.
-                                    CoreUtilsKt.setFieldValue(invoke, list.size(), "mShowInSetPage");
+                                    CoreUtilsKt.setFieldValue(widget, list.size(), "mShowInSetPage");
                                 } catch (Throwable th) {
                                     CoreUtilsKt.wrapFailure(th);
                                 }
                                 // Recording the name stops a second file with the same bare name,
                                 // such as a different extension, from loading twice.
-                                hashSet.add(lowerName);
-                                list.add(invoke);
+                                knownNames.add(lowerName);
+                                list.add(widget);
                                 continue;
                             }
                             // Reached only when loading produced no widget.
@@ -440,25 +434,23 @@ public final class WidgetContentLambda implements BinaryFunction {
                         }
                     }
                 }
-                result = list;
-                return result;
+                return list;
             }
             case 5: {
                 ActionBarHolder firstHolder = (ActionBarHolder) this.captured1;
                 ActionBarHolder secondHolder = (ActionBarHolder) this.captured2;
                 Method firstMethod = (Method) this.captured3;
                 Method secondMethod = (Method) this.captured4;
-                XposedInterface.Chain chain2 = (XposedInterface.Chain) first;
-                chain2.getClass();
+                XposedInterface.Chain chain = (XposedInterface.Chain) first;
                 // Argument 0 is a view holder and argument 1 its position. Any missing or wrongly
                 // typed piece leaves the listener unchanged.
-                Object thisObject = chain2.getThisObject();
-                Object viewHolder = chain2.getArgs().get(0);
+                Object thisObject = chain.getThisObject();
+                Object viewHolder = chain.getArgs().get(0);
                 if (viewHolder != null) {
-                    Object positionArg = chain2.getArgs().get(1);
-                    Integer num = positionArg instanceof Integer ? (Integer) positionArg : null;
-                    if (num != null) {
-                        int position = num.intValue();
+                    Object positionArg = chain.getArgs().get(1);
+                    Integer boxedPosition = positionArg instanceof Integer ? (Integer) positionArg : null;
+                    if (boxedPosition != null) {
+                        int position = boxedPosition.intValue();
                         Object previewValue = CoreUtilsKt.getFieldValue(viewHolder, "ivPreview");
                         View preview = previewValue instanceof ImageView ? (ImageView) previewValue : null;
                         if (preview != null) {
@@ -504,73 +496,73 @@ public final class WidgetContentLambda implements BinaryFunction {
                 Callback onClick = (Callback) this.captured2;
                 MutableState previewState = (MutableState) this.captured3;
                 MutableState autoReopenState = (MutableState) this.captured4;
-                Composer composer5 = (Composer) first;
-                int intValue5 = (Integer) second;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String title2 = StringResources.stringResource(R.string.pref_flip_screen_mode, composer5);
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String title = StringResources.stringResource(R.string.pref_flip_screen_mode, composer);
                     BackButtonSlot leading = new BackButtonSlot(0);
                     leading.onBack = onClick;
                     VarHandle.storeStoreFence();
-                    // Leading and trailing slots are each wrapped by ci.M with their own fixed
+                    // Leading and trailing slots are each wrapped by ComposeHelpers.composableLambda with their own fixed
                     // key. Case 8 repeats this shape with a different BackButtonSlot variant and a TopBarActionSlot
                     // trailing part.
-                    Object leadingContent = ComposeHelpers.composableLambda(737395109, leading, composer5);
+                    Object leadingContent = ComposeHelpers.composableLambda(737395109, leading, composer);
                     WindowModeActionsSlot trailing = new WindowModeActionsSlot(0);
                     trailing.previewState = previewState;
                     trailing.autoReopenState = autoReopenState;
                     VarHandle.storeStoreFence();
-                    Scaffold.topAppBar(title2, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-1070634020, trailing, composer5), scrollBehavior, false, 0.0F, 0.0F, 0.0F, null, composer5, 905969664, 63742);
+                    Scaffold.topAppBar(title, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-1070634020, trailing, composer), scrollBehavior, false, 0.0F, 0.0F, 0.0F, null, composer, 905969664, 63742);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Callback onClick = (Callback) this.captured1;
-                ComposeModifier modifier7 = (ComposeModifier) this.captured2;
+                ComposeModifier modifier = (ComposeModifier) this.captured2;
                 kg0 listState = (kg0) this.captured3;
                 yg0 contentState = (yg0) this.captured4;
-                Composer composer6 = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ap.c(onClick, modifier7, listState, contentState, composer6, Keys.updateFlags(1));
+                ap.c(onClick, modifier, listState, contentState, composer, Keys.updateFlags(1));
                 return unit;
             }
             case 8: {
-                String title3 = (String) this.captured3;
+                String title = (String) this.captured3;
                 ScrollBehavior scrollBehavior = (ScrollBehavior) this.captured1;
                 Callback onClick = (Callback) this.captured2;
                 MutableState state = (MutableState) this.captured4;
-                Composer composer7 = (Composer) first;
-                int intValue6 = (Integer) second;
-                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BackButtonSlot leading = new BackButtonSlot(2);
                     leading.onBack = onClick;
                     VarHandle.storeStoreFence();
-                    Object leadingContent = ComposeHelpers.composableLambda(1167097907, leading, composer7);
+                    Object leadingContent = ComposeHelpers.composableLambda(1167097907, leading, composer);
                     TopBarActionSlot trailing = new TopBarActionSlot(1);
                     trailing.shown = state;
                     VarHandle.storeStoreFence();
-                    Scaffold.topAppBar(title3, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-834832278, trailing, composer7), scrollBehavior, false, 0.0F, 0.0F, 0.0F, null, composer7, 905969664, 63742);
+                    Scaffold.topAppBar(title, null, 0L, 0L, null, 0L, null, 0L, leadingContent, ComposeHelpers.composableLambda(-834832278, trailing, composer), scrollBehavior, false, 0.0F, 0.0F, 0.0F, null, composer, 905969664, 63742);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                String title4 = (String) this.captured3;
-                String summary2 = (String) this.captured4;
+                String title = (String) this.captured3;
+                String summary = (String) this.captured4;
                 Callback onClick = (Callback) this.captured1;
                 EventSink onCheckedChange = (EventSink) this.captured2;
-                Composer composer8 = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The flags are only null-checked. The callee always gets bo.V(385).
-                SwitchPreference.render(title4, summary2, onClick, onCheckedChange, composer8, Keys.updateFlags(385));
+                // The flags are only null-checked. The callee always gets Keys.updateFlags(385).
+                SwitchPreference.render(title, summary, onClick, onCheckedChange, composer, Keys.updateFlags(385));
                 return unit;
             }
         }
     }
 
-    public WidgetContentLambda(int i) {
-        this.kind = i;
+    public WidgetContentLambda(int kind) {
+        this.kind = kind;
     }
 }

@@ -20,25 +20,23 @@ import kotlin.coroutines.CoroutineContext;
 public final class XposedHookFunction implements BinaryFunction {
     public final int kind;
 
-    public XposedHookFunction(int i) {
-        this.kind = i;
+    public XposedHookFunction(int kind) {
+        this.kind = kind;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.BinaryFunction
     public final Object invoke(Object receiver, Object value) {
         // result is either the object being saved or the hooked call's original value; hook cases
         // return it unchanged when they make no override.
         Object result = value;
-        int i = this.kind;
         int mappedIndex = -1;
-        boolean defaultFlag = false;
         Integer count = null;
         FrameLayout frameLayout = null;
         ApplicationInfo applicationInfo = null;
         ActivityInfo activityInfo = null;
         WindowMode windowMode = null;
         Object found = null;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 SaveScope scope = (SaveScope) receiver;
                 // Cases 0-2, 4, 8, 9 and 11 unwrap one boxed field, and scope is not used.
@@ -128,7 +126,6 @@ public final class XposedHookFunction implements BinaryFunction {
                 SaveScope scope = (SaveScope) receiver;
                 Flags flags = (Flags) result;
                 saved[0] = flags.name;
-                Saver codec = Fields.defaultCodec;
                 int mode = flags.mode;
                 IntValue3 intValue3 = new IntValue3();
                 intValue3.value = mode;
@@ -169,9 +166,9 @@ public final class XposedHookFunction implements BinaryFunction {
             case 13: {
                 XposedInterface.Chain chain = (XposedInterface.Chain) receiver;
                 chain.getClass();
-                // Hook cases 13 to 15 act only when defaultResolver yields true; otherwise the
+                // Hook cases 13 to 15 act only when fullScreenEnabled yields true; otherwise the
                 // original result passes through.
-                if (((Boolean) HookState.fullScreenEnabled.read()).booleanValue()) {
+                if (HookState.fullScreenEnabled.read().booleanValue()) {
                     Object thisObject = chain.getThisObject();
                     // The package comes from this object's mOwner field. With a null this object
                     // or a null package, mappedIndex stays -1.
@@ -192,7 +189,7 @@ public final class XposedHookFunction implements BinaryFunction {
             case 14: {
                 XposedInterface.Chain chain = (XposedInterface.Chain) receiver;
                 chain.getClass();
-                if (((Boolean) HookState.fullScreenEnabled.read()).booleanValue()) {
+                if (HookState.fullScreenEnabled.read().booleanValue()) {
                     // The package is read from the first call argument.
                     String packageName = HookState.packageNameOf(chain.getArgs().get(0));
                     if (packageName != null) {
@@ -203,7 +200,7 @@ public final class XposedHookFunction implements BinaryFunction {
                             if (ordinal != 3) {
                                 return result;
                             }
-                            Float scale = (Float) HookState.scaleOverrides.get(packageName);
+                            Float scale = HookState.scaleOverrides.get(packageName);
                             return Float.valueOf(scale != null ? scale.floatValue() : 0.8f);
                         }
                         return Float.valueOf(1.0f);
@@ -214,7 +211,7 @@ public final class XposedHookFunction implements BinaryFunction {
             case 15: {
                 XposedInterface.Chain chain = (XposedInterface.Chain) receiver;
                 chain.getClass();
-                if (((Boolean) HookState.fullScreenEnabled.read()).booleanValue()) {
+                if (HookState.fullScreenEnabled.read().booleanValue()) {
                     Object thisObject = chain.getThisObject();
                     Object infoValue = thisObject != null ? CoreUtilsKt.getFieldValue(thisObject, "mInfo") : null;
                     ActivityInfo ownerInfo = infoValue instanceof ActivityInfo ? (ActivityInfo) infoValue : null;
@@ -254,7 +251,7 @@ public final class XposedHookFunction implements BinaryFunction {
                 if (found != null) {
                     boolean initialized = HookState.initialized;
                     String packageName = activityInfo.packageName;
-                    // getClass throws on a null package name before findLevel is reached.
+                    // getClass throws on a null package name before modeFor is reached.
                     packageName.getClass();
                     WindowMode mode = HookState.modeFor(packageName);
                     if (mode != WindowMode.DEFAULT) {
@@ -292,7 +289,6 @@ public final class XposedHookFunction implements BinaryFunction {
             }
             case 18: {
                 XposedInterface.Chain chain = (XposedInterface.Chain) receiver;
-                chain.getClass();
                 Object thisObject = chain.getThisObject();
                 // Receivers that are not a FrameLayout are left alone. The installed listener
                 // keeps a reference to this chain.
@@ -311,9 +307,8 @@ public final class XposedHookFunction implements BinaryFunction {
             case 19: {
                 SaveScope scope = (SaveScope) receiver;
                 ScrollerState scroller = (ScrollerState) result;
-                // Saves the offset and whether the orientation is Vertical; defaultFlag is always
-                // false here.
-                return ComposeHelpers.listOf(scroller.offset.floatValue(), ((ScrollOrientation) scroller.orientation.getValue()) == ScrollOrientation.Vertical ? true : defaultFlag);
+                // Saves the offset and whether the orientation is Vertical.
+                return ComposeHelpers.listOf(scroller.offset.floatValue(), ((ScrollOrientation) scroller.orientation.getValue()) == ScrollOrientation.Vertical);
             }
             case 20: {
                 Object[] saved = new Object[2];
@@ -349,8 +344,7 @@ public final class XposedHookFunction implements BinaryFunction {
                 if (!(element instanceof ThreadContextItem)) {
                     return null;
                 }
-                ThreadContextItem contextItem = (ThreadContextItem) element;
-                return contextItem;
+                return element;
             }
             case 23: {
                 ThreadStateStore store = (ThreadStateStore) receiver;
@@ -387,10 +381,10 @@ public final class XposedHookFunction implements BinaryFunction {
                 return ComposeHelpers.listOf(values);
             }
             default: {
-                Composer coroutineScope2 = (Composer) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) result).getClass();
                 // Every kind from 25 up renders ScreenContent with changed flags built from 1.
-                CoreUtilsKt.ScreenContent(Keys.updateFlags(1), coroutineScope2);
+                CoreUtilsKt.ScreenContent(Keys.updateFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }
