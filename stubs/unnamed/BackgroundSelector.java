@@ -13,23 +13,23 @@ public final class BackgroundSelector implements EventSink {
 
     @Override
     public Object invoke(Object value) {
-        Event s = (Event) value;
+        DynamicScheme s = (DynamicScheme) value;
         switch (kind) {
             case 0: // on_primary: contrast
             case 4: // on_error: contrast
                 return 4.5;
             case 1: // on_background: tone (that of on_surface)
-                return Handler2.tone(s, 90.0, 10.0);
+                return ColorSpec2021.tone(s, 90.0, 10.0);
             case 2: // on_error: palette
                 return s.errorPalette;
             case 3: // on_error: background
-                return Handler2.color("error", Handler2.ERROR, 80.0, 40.0);
+                return ColorSpec2021.color("error", ColorSpec2021.ERROR, 80.0, 40.0);
             case 5: // outline_variant: palette
                 return s.neutralVariantPalette;
             case 6: // outline_variant: chroma multiplier
                 return 1.0;
             case 8: // outline_variant: background
-                return ComposeKeys.DEFAULT.handle(s);
+                return ComposeKeys.DEFAULT.highestSurface(s);
             case 9: // outline_variant: contrast
                 return 1.5;
             default:

@@ -13,22 +13,22 @@ public final class ChromaSelector implements EventSink {
 
     @Override
     public Object invoke(Object value) {
-        Event s = (Event) value;
+        DynamicScheme s = (DynamicScheme) value;
         switch (kind) {
             case 0: // on_primary_container: tone
             case 16: // on_secondary_container: tone
-                return Handler2.tone(s, 90.0, 10.0);
+                return ColorSpec2021.tone(s, 90.0, 10.0);
             case 1: // on_primary_container: background
-                return Handler2.color("primary_container", Handler2.PRIMARY, 30.0, 90.0);
+                return ColorSpec2021.color("primary_container", ColorSpec2021.PRIMARY, 30.0, 90.0);
             case 5: // on_primary: palette
                 return s.primaryPalette;
             case 6: // on_primary: tone
             case 21: // on_secondary: tone
-                return Handler2.tone(s, 20.0, 100.0);
+                return ColorSpec2021.tone(s, 20.0, 100.0);
             case 7: // on_primary: background
-                return Handler2.color("primary", Handler2.PRIMARY, 80.0, 40.0);
+                return ColorSpec2021.color("primary", ColorSpec2021.PRIMARY, 80.0, 40.0);
             case 8: // surface_variant: tone
-                return Handler2.tone(s, 30.0, 90.0);
+                return ColorSpec2021.tone(s, 30.0, 90.0);
             case 2: // on_primary_container: contrast
             case 9: // on_primary: contrast
             case 18: // on_secondary_container: contrast
@@ -37,20 +37,20 @@ public final class ChromaSelector implements EventSink {
             case 10: // surface_container: palette
                 return s.neutralPalette;
             case 11: // surface_container: tone
-                return Handler2.tone(s, 12.0, 94.0);
+                return ColorSpec2021.tone(s, 12.0, 94.0);
             case 12: // outline: palette
                 return s.neutralVariantPalette;
             case 13: // outline: tone
-                return Handler2.tone(s, 60.0, 50.0);
+                return ColorSpec2021.tone(s, 60.0, 50.0);
             case 14: // outline: contrast
                 return 3.0;
             case 15: // on_secondary_container: palette
             case 20: // on_secondary: palette
                 return s.secondaryPalette;
             case 17: // on_secondary_container: background
-                return Handler2.color("secondary_container", Handler2.SECONDARY, 30.0, 90.0);
+                return ColorSpec2021.color("secondary_container", ColorSpec2021.SECONDARY, 30.0, 90.0);
             case 22: // on_secondary: background
-                return Handler2.color("secondary", Handler2.SECONDARY, 80.0, 40.0);
+                return ColorSpec2021.color("secondary", ColorSpec2021.SECONDARY, 80.0, 40.0);
             default:
                 throw new IllegalArgumentException("unknown kind " + kind);
         }

@@ -2,15 +2,8 @@ package unnamed;
 
 /** Stand-in holder for Compose layout statics; a plain class so it can be extended. */
 public class ComposeBase {
-
-    /** Compose's Arrangement.Top. */
-    public static final ArrangementSpec DEFAULT = new ArrangementSpec();
-
-    /** Compose's Arrangement.Start, the horizontal arrangement of a Row. */
-    public static final Object DEFAULT_PROVIDER = new Object();
-
-    /** Compose's Modifier.clip(shape) as its callers name it: modifiers are carried, the clip is not applied here. */
-    public static ComposeModifier withBorder(ComposeModifier modifier, Object shape) {
+    /** Compose's Modifier.clip(shape): modifiers are carried, the clip is not applied here. */
+    public static ComposeModifier clip(ComposeModifier modifier, Object shape) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in holder for Compose statics its callers gather under this name. */
 public class ComposeCallbacks {
     /** Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box layout (the arguments are not kept). */
-    public static BoxMeasurePolicy remember(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in holder for Compose and UI-kit helpers (its callers gather several originals under this name). */
 public class ComposeHelpers {
     /** The colour library's two colour specs. */
-    public static final Handler2 handler2025 = new ColorKeys();
-    public static final Handler2 handler2021 = new Handler2();
+    public static final ColorSpec2021 handler2025 = new ColorSpec2025();
+    public static final ColorSpec2021 handler2021 = new ColorSpec2021();
 
     /** Compose's compositionLocalOf(defaultFactory). */
     public static LocalValue localOf(Callback defaultFactory) {

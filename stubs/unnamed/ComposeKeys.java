@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in holder for shared library defaults (its callers gather several originals under this name). */
 public class ComposeKeys {
     /** The colour library's default colour spec. */
-    public static final ColorKeys DEFAULT = new ColorKeys();
+    public static final ColorSpec2025 DEFAULT = new ColorSpec2025();
 
     /** kotlinx.coroutines' Job.Key. */
     public static final CoroutineKey JOB = new CoroutineKey() {

@@ -13,23 +13,23 @@ public final class ContainerSelector implements EventSink {
 
     @Override
     public Object invoke(Object value) {
-        Event s = (Event) value;
+        DynamicScheme s = (DynamicScheme) value;
         switch (kind) {
             case 14: // on_secondary_container: palette
                 return s.secondaryPalette;
             case 15: // on_secondary_container: background
-                return Handler2.color("secondary_container", Handler2.SECONDARY, 30.0, 90.0);
+                return ColorSpec2021.color("secondary_container", ColorSpec2021.SECONDARY, 30.0, 90.0);
             case 16: // on_secondary_container: contrast
             case 19: // on_tertiary_container: contrast
                 return 4.5;
             case 17: // on_tertiary_container: palette
                 return s.tertiaryPalette;
             case 18: // on_tertiary_container: background
-                return Handler2.color("tertiary_container", Handler2.TERTIARY, 30.0, 90.0);
+                return ColorSpec2021.color("tertiary_container", ColorSpec2021.TERTIARY, 30.0, 90.0);
             case 23: // surface_container: palette
                 return s.neutralPalette;
             case 24: // surface_container: tone
-                return Handler2.tone(s, 12.0, 94.0);
+                return ColorSpec2021.tone(s, 12.0, 94.0);
             case 25: // surface_container: chroma multiplier
                 return 1.0;
             default:

@@ -13,15 +13,15 @@ public final class ContrastSelector implements EventSink {
 
     @Override
     public Object invoke(Object value) {
-        Event s = (Event) value;
+        DynamicScheme s = (DynamicScheme) value;
         switch (kind) {
             case 12: // on_tertiary_container: palette
                 return s.tertiaryPalette;
             case 13: // on_tertiary_container: tone
             case 17: // on_error_container: tone
-                return Handler2.tone(s, 90.0, 10.0);
+                return ColorSpec2021.tone(s, 90.0, 10.0);
             case 14: // on_tertiary_container: background
-                return Handler2.color("tertiary_container", Handler2.TERTIARY, 30.0, 90.0);
+                return ColorSpec2021.color("tertiary_container", ColorSpec2021.TERTIARY, 30.0, 90.0);
             case 15: // on_tertiary_container: contrast
             case 19: // on_error_container: contrast
             case 22: // on_surface_variant: contrast
@@ -30,19 +30,19 @@ public final class ContrastSelector implements EventSink {
             case 16: // on_error_container: palette
                 return s.errorPalette;
             case 18: // on_error_container: background
-                return Handler2.color("error_container", Handler2.ERROR, 30.0, 90.0);
+                return ColorSpec2021.color("error_container", ColorSpec2021.ERROR, 30.0, 90.0);
             case 20: // on_surface_variant: palette
                 return s.neutralVariantPalette;
             case 21: // on_surface_variant: tone
-                return Handler2.tone(s, 80.0, 30.0);
+                return ColorSpec2021.tone(s, 80.0, 30.0);
             case 23: // on_primary_fixed: palette
                 return s.primaryPalette;
             case 24: // on_primary_fixed: tone
-                return Handler2.tone(s, 10.0, 10.0);
+                return ColorSpec2021.tone(s, 10.0, 10.0);
             case 25: // on_primary_fixed: background
-                return Handler2.color("primary_fixed", Handler2.PRIMARY, 90.0, 90.0);
+                return ColorSpec2021.color("primary_fixed", ColorSpec2021.PRIMARY, 90.0, 90.0);
             case 26: // on_primary_fixed: second background
-                return Handler2.color("primary_fixed_dim", Handler2.PRIMARY, 80.0, 80.0);
+                return ColorSpec2021.color("primary_fixed_dim", ColorSpec2021.PRIMARY, 80.0, 80.0);
             default:
                 throw new IllegalArgumentException("unknown kind " + kind);
         }

@@ -18,8 +18,8 @@ public final class DrawInvalidator {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    /** Compose's isSystemInDarkTheme (as its callers name it): the night mode of the composition's context, else of the system. */
-    public static boolean isDirty(Composer composer) {
+    /** Compose's isSystemInDarkTheme: the night mode of the composition's context, else of the system. */
+    public static boolean isSystemInDarkTheme(Composer composer) {
         Object context = composer.consume(AndroidLocals.localContext);
         android.content.res.Configuration config = context instanceof android.content.Context
                 ? ((android.content.Context) context).getResources().getConfiguration()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the colour library's Scheme* variant classes (one class for all nine); platform PHONE. */
-public class DynamicSchemeImpl extends Event {
+public class DynamicSchemeImpl extends DynamicScheme {
     public DynamicSchemeImpl(Palette sourceColorHct, SchemeVariant variant, boolean isDark, SpecVersion specVersion,
             TonalPalette primary, TonalPalette secondary, TonalPalette tertiary, TonalPalette neutral,
             TonalPalette neutralVariant, TonalPalette error) {

@@ -13,12 +13,12 @@ public final class ElevationSelector implements EventSink {
 
     @Override
     public Object invoke(Object value) {
-        Event s = (Event) value;
+        DynamicScheme s = (DynamicScheme) value;
         switch (kind) {
             case 17: // on_secondary: palette
                 return s.secondaryPalette;
             case 24: // on_secondary: background
-                return Handler2.color("secondary", Handler2.SECONDARY, 80.0, 40.0);
+                return ColorSpec2021.color("secondary", ColorSpec2021.SECONDARY, 80.0, 40.0);
             case 29: // on_secondary: contrast
                 return 4.5;
             default:

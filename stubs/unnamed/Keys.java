@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in holder for Compose and coroutine statics that the callers gather under this name (also bo). */
+/** Stand-in holder for Compose and coroutine statics that the callers gather under this name. */
 public final class Keys {
     private Keys() {
     }
@@ -22,14 +22,6 @@ public final class Keys {
             }
         };
         return block.invoke(scope, continuation);
-    }
-
-    /**
-     * Compose's updateChangedFlags (also bo.V, Shader.changedFlags): the stand-in composer does not
-     * read changed flags, so they pass through unchanged.
-     */
-    public static int updateFlags(int flags) {
-        return flags;
     }
 
     /** The semantics/traversal key of a Compose text node (PreferenceLoader kind 1 looks it up). */

@@ -10,11 +10,11 @@ public final class LongHolder {
         return value;
     }
 
-    /** Color.White (its callers name it UNSET). */
-    public static final long UNSET = ColorUtils.argb(0xFFFFFFFFL);
+    /** Color.White. */
+    public static final long WHITE = ColorUtils.argb(0xFFFFFFFFL);
 
     /** Color.Black. */
-    public static final long BASE = ColorUtils.argb(0xFF000000L);
+    public static final long BLACK = ColorUtils.argb(0xFF000000L);
 
     /** ValueSupplier's default colour; which colour is not in the first commit, so Compose's Color.Unspecified (0x10). */
     public static final long DEFAULT_COLOR = 0x10L;

@@ -29,7 +29,7 @@ public final class MathUtils {
     }
 
     /** Compose's EnterTransition togetherWith ExitTransition: the pair of both. */
-    public static Pair combine(Object enter, Object exit) {
+    public static Pair togetherWith(Object enter, Object exit) {
         return new Pair(enter, exit);
     }
 }

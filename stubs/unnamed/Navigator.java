@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the navigator RecentsComposable passes through. */
+/** Stand-in for the navigator DetailScreenContent passes through. */
 public class Navigator {
     /** The progress of the navigator's transition (EffectTask 4 reads it through progress()). */
     public float progress;

@@ -6,7 +6,7 @@ public final class Objects {
     }
 
     /** Compose's RectangleShape: a shape without rounded corners. */
-    public static final BorderSpec DEFAULT = new BorderSpec(0.0F);
+    public static final BorderSpec RECTANGLE_SHAPE = new BorderSpec(0.0F);
 
     /**
      * A UI-kit list-item card (title, subtitle, paddings, colours, click, modifier, divider,

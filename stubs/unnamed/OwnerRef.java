@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a spilled local type of SuspendContinuation2 (its meaning is not known). */
+/** Stand-in for a spilled local type of TextLayoutContinuation (its meaning is not known). */
 public interface OwnerRef {
 }

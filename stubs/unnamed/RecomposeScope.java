@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's RecomposeScopeImpl (s31): the block that recomposes a restart group. */
+/** Stand-in for the Compose runtime's RecomposeScopeImpl: the block that recomposes a restart group. */
 public final class RecomposeScope {
     public BinaryFunction updateBlock;
+
+    /**
+     * Compose's updateChangedFlags(flags): the stand-in composer does not read changed flags, so they
+     * pass through unchanged.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the colour library's DynamicColor. The selectors are functions of the scheme (Event):
+ * Stand-in for the colour library's DynamicColor. The selectors are functions of the scheme (DynamicScheme):
  * baseSelector gives the palette, secondSelector the tone, toneSelector the background colour,
  * contrastSelector the contrast ratio wanted against it. spec2025 is the definition used instead
  * for a SPEC_2025 scheme (see RuleBuilder.withParent).

@@ -72,7 +72,7 @@ public class Scaffold {
     }
 
     /** Modifier.drawBehind(onDraw): modifiers are carried, not applied, so the modifier comes back as it is. */
-    public static ComposeModifier withDrawing(ComposeModifier modifier, EventSink onDraw) {
+    public static ComposeModifier drawBehind(ComposeModifier modifier, EventSink onDraw) {
         return modifier;
     }
 }

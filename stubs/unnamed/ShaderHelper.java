@@ -38,8 +38,8 @@ public final class ShaderHelper {
     public static void overlay(Object modifier, Object content, Composer composer, int changed) {
     }
 
-    /** Compose's Modifier.background(color, shape) as its callers name it: modifiers are carried, the colour is not drawn here. */
-    public static ComposeModifier textStyle(ComposeModifier modifier, long color, Object shape) {
+    /** Compose's Modifier.background(color, shape): modifiers are carried, the colour is not drawn here. */
+    public static ComposeModifier background(ComposeModifier modifier, long color, Object shape) {
         return modifier;
     }
 }

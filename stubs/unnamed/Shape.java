@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the shape value RecentsComposable passes through. */
+/** Stand-in for the shape value DetailScreenContent passes through. */
 public class Shape {
 }

@@ -6,7 +6,7 @@ public final class TextStyleProvider {
     }
 
     /** Modifier.graphicsLayer(block): modifiers are carried, not applied, so the modifier comes back as it is. */
-    public static ComposeModifier combine(ComposeModifier modifier, EventSink block) {
+    public static ComposeModifier graphicsLayer(ComposeModifier modifier, EventSink block) {
         return modifier;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the theme value RecentsComposable passes through. */
+/** Stand-in for the theme value DetailScreenContent passes through. */
 public class Theme {
 
     /** EffectTask's default kind reads theme.holder.palette.getValue() as a float. */

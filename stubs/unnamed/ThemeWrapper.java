@@ -12,7 +12,7 @@ public final class ThemeWrapper {
 
     public static void splitImpl(ThemeColors controller, Object textStyles, boolean smoothRounding, Composer composer, int changed) {
         Object override = controller.extra.getValue();
-        boolean dark = override != null ? (Boolean) override : DrawInvalidator.isDirty(composer);
+        boolean dark = override != null ? (Boolean) override : DrawInvalidator.isSystemInDarkTheme(composer);
         ColorScheme colors = (ColorScheme) (dark ? controller.scheme : controller.seed).getValue();
         composer.provide(ColorSchemeProvider.LOCAL, colors);
         if (composer.currentNode() != null) {

@@ -13,18 +13,18 @@ public final class ToneSelector implements EventSink {
 
     @Override
     public Object invoke(Object value) {
-        Event s = (Event) value;
+        DynamicScheme s = (DynamicScheme) value;
         switch (kind) {
             case 0: // on_primary_fixed: palette
             case 21: // on_primary_container: palette
             case 28: // on_primary: palette
                 return s.primaryPalette;
             case 1: // on_primary_fixed: background
-                return Handler2.color("primary_fixed", Handler2.PRIMARY, 90.0, 90.0);
+                return ColorSpec2021.color("primary_fixed", ColorSpec2021.PRIMARY, 90.0, 90.0);
             case 6: // on_error_container: palette
                 return s.errorPalette;
             case 7: // on_error_container: background
-                return Handler2.color("error_container", Handler2.ERROR, 30.0, 90.0);
+                return ColorSpec2021.color("error_container", ColorSpec2021.ERROR, 30.0, 90.0);
             case 13: // outline: palette
             case 24: // on_surface_variant: palette
                 return s.neutralVariantPalette;
@@ -33,7 +33,7 @@ public final class ToneSelector implements EventSink {
                 return 1.0;
             case 15: // outline: background
             case 26: // on_surface_variant: background
-                return ComposeKeys.DEFAULT.handle(s);
+                return ComposeKeys.DEFAULT.highestSurface(s);
             case 16: // outline: contrast
                 return 3.0;
             case 2: // on_primary_fixed: contrast
@@ -42,9 +42,9 @@ public final class ToneSelector implements EventSink {
             case 27: // on_surface_variant: contrast
                 return 4.5;
             case 22: // on_primary_container: background
-                return Handler2.color("primary_container", Handler2.PRIMARY, 30.0, 90.0);
+                return ColorSpec2021.color("primary_container", ColorSpec2021.PRIMARY, 30.0, 90.0);
             case 29: // on_primary: background
-                return Handler2.color("primary", Handler2.PRIMARY, 80.0, 40.0);
+                return ColorSpec2021.color("primary", ColorSpec2021.PRIMARY, 80.0, 40.0);
             default:
                 throw new IllegalArgumentException("unknown kind " + kind);
         }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ColorSchemeState implements EffectBlock {
     public final int kind;
     /** The activity whose window is styled. */
-    public Activity own;
+    public Activity activity;
     /** Whether the theme is dark. */
-    public boolean dirty;
+    public boolean darkTheme;
 
     public ColorSchemeState(int kind) {
         this.kind = kind;
@@ -23,11 +23,11 @@ public final class ColorSchemeState implements EffectBlock {
             throw new IllegalStateException("unknown kind " + kind);
         }
         // Light bars (dark icons) on the light theme, dark bars (light icons) on the dark theme.
-        WindowInsetsController controller = own.getWindow().getInsetsController();
+        WindowInsetsController controller = activity.getWindow().getInsetsController();
         if (controller != null) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                     | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            controller.setSystemBarsAppearance(dirty ? 0 : light, light);
+            controller.setSystemBarsAppearance(darkTheme ? 0 : light, light);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Holds the arguments of one ContentLayer.show call and replays them on each invocation. The
- * changed argument is ignored, and the flags come from Keys.updateFlags(28673).
+ * changed argument is ignored, and the flags come from RecomposeScope.updateChangedFlags(28673).
  */
 public final class ComposableContentLambda implements BinaryFunction {
     public boolean isVisible;
@@ -32,7 +32,7 @@ public final class ComposableContentLambda implements BinaryFunction {
         final List sheetContent = this.sheetContent;
         final Brush brush = this.brush;
         final Effect globalEffect = this.globalEffect;
-        ContentLayer.show(isVisible, onDismissRequest, modifier, drawerState, sheetStyle, containerColor, elevation, sheetContent, brush, globalEffect, (Composer) composer, Keys.updateFlags(28673));
+        ContentLayer.show(isVisible, onDismissRequest, modifier, drawerState, sheetStyle, containerColor, elevation, sheetContent, brush, globalEffect, (Composer) composer, RecomposeScope.updateChangedFlags(28673));
         return Unit.INSTANCE;
     }
 }

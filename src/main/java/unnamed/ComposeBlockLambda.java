@@ -50,7 +50,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 // For example, mask 16 passes false as the second argument, and then composer.skipToGroupEnd()
                 // runs instead.
                 if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
-                    LayoutPolicy columnPolicy = LayoutPolicies.column(ComposeBase.DEFAULT, Alignment.START, composer, 0);
+                    LayoutPolicy columnPolicy = LayoutPolicies.column(ArrangementSpec.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier mod = CommonUtils.materialize(composer, BaseModifiers.primary);
@@ -80,7 +80,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                     // is handed to ComposeHelpers.composableLambda.
                     VarHandle.storeStoreFence();
                     Object topBarLam = ComposeHelpers.composableLambda(365328137, topBar, composer);
-                    DarkThemeLambda modeLam = new DarkThemeLambda(2);
+                    WindowModeSelector modeLam = new WindowModeSelector(2);
                     modeLam.state = expanded;
                     modeLam.mode = mode;
                     modeLam.onChange = onModeChange;
@@ -137,7 +137,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         // a percent sign is appended.
                         String percentText = MathKt.roundToInt(value.floatValue() * 100.0f) + "%";
                         ComposeSurface.text(percentText, SizeModifiers.width(40.0f), ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).textColor(),
-                                TextUnits.sp(13), null, 0L, Rect2.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                                TextUnits.sp(13), null, 0L, TextAlign.of(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

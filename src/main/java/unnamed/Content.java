@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.Unit;
 
 /**
- * A detail screen's settings (RecentsComposable's Content, kind 0), for the target in state: one control
+ * A detail screen's settings (DetailScreenContent's Content, kind 0), for the target in state: one control
  * per preference the target's hooks read, under the hooks' key and type (PrefKeys).
  * Framework: three switches (window modes on, compat properties, user setup), the cover-screen IME
  * (choice, String) and the row opening the per-app window modes. SystemUI: the status-bar icon limit
@@ -100,8 +100,8 @@ public final class Content implements BinaryFunction {
         list.entries = entries;
         list.prefs = prefs;
         list.key = new NamedKey(key);
-        list.valueFlow = value;
-        list.stateFlow = shown;
+        list.valueState = value;
+        list.shownState = shown;
         StateLambda dismiss = new StateLambda(17);
         dismiss.state = shown;
         ContentLayer.show((Boolean) shown.getValue(), dismiss, null, null, null, 0L, 0.0F, EmptyListHolder.INSTANCE, null, list, c, 0);

@@ -122,7 +122,7 @@ public final class ContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(drawLambda);
                 }
-                ComposeCallbacks.render(Scaffold.withDrawing(base, (EventSink) drawLambda), composer, 0);
+                ComposeCallbacks.render(Scaffold.drawBehind(base, (EventSink) drawLambda), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1267992117);
@@ -140,7 +140,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(outlineLambda);
             }
-            ComposeModifier modifierChain = TextStyleProvider.combine(foreground, (EventSink) outlineLambda);
+            ComposeModifier modifierChain = TextStyleProvider.graphicsLayer(foreground, (EventSink) outlineLambda);
             // This is a separate slot keyed on colors. Variant 1 differs from the stop effect
             // built with variant 0, so the two cannot share a slot.
             boolean colorsChangedAgain = composer.changed(colors);

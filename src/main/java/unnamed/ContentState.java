@@ -7,8 +7,8 @@ import com.parallelc.mixflipmod.R;
 import kotlin.Unit;
 
 /**
- * The content of a detail screen's actions sheet (RecentsComposable's layer): a Restart row for each
- * target in sections. The other captures are passed through by RecentsComposable and not used here.
+ * The content of a detail screen's actions sheet (DetailScreenContent's layer): a Restart row for each
+ * target in sections. The other captures are passed through by DetailScreenContent and not used here.
  */
 public final class ContentState implements BinaryFunction {
     public Theme theme;

@@ -1,6 +1,6 @@
 /**
  * The delete dialog's confirm button for a mod widget: deletes it through the host's deleteMethod (with
- * the widget id, kept in title) and refreshes the list through refreshMethod on the adapter (target).
+ * the widget id) and refreshes the list through refreshMethod on the adapter (target).
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 import java.lang.reflect.Method;
 
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
-    public String title;
+    public String widgetId;
     public Object target;
     public Object argument;
     public ActionBarHolder onConfirm;
@@ -20,10 +20,10 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialog, int which) {
         try {
-            PresentationController.callHost(deleteMethod, target, title);
+            PresentationController.callHost(deleteMethod, target, widgetId);
             PresentationController.callHost(refreshMethod, target);
         } catch (Throwable e) {
-            ModuleHolder.log("delete widget failed: " + title, e);
+            ModuleHolder.log("delete widget failed: " + widgetId, e);
         }
     }
 }

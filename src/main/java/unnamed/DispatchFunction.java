@@ -29,19 +29,19 @@ public final class DispatchFunction implements BinaryFunction {
             case 0:
                 // changed | 1 always sets bit 0 before the flags are passed on; for example 6
                 // becomes 7.
-                ShaderHelper.backdrop(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
+                ShaderHelper.backdrop(composeModifier, effect, composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                ShaderHelper.overlay(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
+                ShaderHelper.overlay(composeModifier, effect, composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                PanelContent.panel(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
+                PanelContent.panel(composeModifier, effect, composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                Shader.surface(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
+                Containers.surface(composeModifier, effect, composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                Shader.layer(composeModifier, effect, composer, Shader.changedFlags(changed | 1));
+                Containers.layer(composeModifier, effect, composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -22,10 +22,10 @@ public abstract class DynamicSchemes {
      * dark flag, wrapped together with isDark.
      */
     public static final ColorScheme buildScheme(long seedArgb, ColorSpecType styleType, ColorStyle overallStyle, boolean isDark) {
-        Event scheme;
+        DynamicScheme scheme;
         // Both handlers are fetched once; each palette call below picks one of them by version.
-        Handler2 v2025 = ComposeHelpers.handler2025;
-        Handler2 v2021 = ComposeHelpers.handler2021;
+        ColorSpec2021 v2025 = ComposeHelpers.handler2025;
+        ColorSpec2021 v2021 = ComposeHelpers.handler2021;
         // Both the spec check and the switch read this ordinal, so both depend on the declaration
         // order of ColorStyle.
         int styleOrdinal = overallStyle.ordinal();
@@ -122,7 +122,7 @@ public abstract class DynamicSchemes {
             }}
 
         // Each on-color rule is layered over a base rule and resolved against the scheme
-        ColorKeys keys = ComposeKeys.DEFAULT;
+        ColorSpec2025 keys = ComposeKeys.DEFAULT;
         // Every block below follows one pattern. It resolves the stock key color, builds a base
         // rule and an override under the same name, attaches the base as parent of the override,
         // and resolves that merged rule. Both results are kept and returned side by side.
@@ -327,10 +327,10 @@ public abstract class DynamicSchemes {
         outlineOverride.name = "outline";
         outlineOverride.baseSelector = new ChromaSelector(12);
         outlineOverride.secondSelector = new ChromaSelector(13);
-        // The tone comes from Handler2.highestSurface through a dispatch function rather than a
+        // The tone comes from ColorSpec2021.highestSurface through a dispatch function rather than a
         // plain selector. The outline, outline_variant and on_surface_variant overrides differ
         // only in the last argument (5, 6 and 4), so each value belongs to its own rule.
-        outlineOverride.toneSelector = new SwitchDispatchFunction(1, keys, Handler2.class, "highestSurface",
+        outlineOverride.toneSelector = new SwitchDispatchFunction(1, keys, ColorSpec2021.class, "highestSurface",
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 0, 5);
         outlineOverride.contrastSelector = new ChromaSelector(14);
@@ -347,7 +347,7 @@ public abstract class DynamicSchemes {
         outlineVariantOverride.name = "outline_variant";
         outlineVariantOverride.baseSelector = new SurfaceSelector(10);
         outlineVariantOverride.secondSelector = new SurfaceSelector(11);
-        outlineVariantOverride.toneSelector = new SwitchDispatchFunction(1, keys, Handler2.class, "highestSurface",
+        outlineVariantOverride.toneSelector = new SwitchDispatchFunction(1, keys, ColorSpec2021.class, "highestSurface",
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 0, 6);
         outlineVariantOverride.contrastSelector = new SurfaceSelector(12);
@@ -364,7 +364,7 @@ public abstract class DynamicSchemes {
         onSurfaceVariantOverride.name = "on_surface_variant";
         onSurfaceVariantOverride.baseSelector = new ContrastSelector(20);
         onSurfaceVariantOverride.secondSelector = new ContrastSelector(21);
-        onSurfaceVariantOverride.toneSelector = new SwitchDispatchFunction(1, keys, Handler2.class, "highestSurface",
+        onSurfaceVariantOverride.toneSelector = new SwitchDispatchFunction(1, keys, ColorSpec2021.class, "highestSurface",
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 0, 4);
         onSurfaceVariantOverride.contrastSelector = new ContrastSelector(22);

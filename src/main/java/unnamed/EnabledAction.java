@@ -10,7 +10,7 @@ public final class EnabledAction implements BinaryFunction {
         boolean enabled = this.enabled;
         Composer composer = (Composer) composerArg;
         // Reads enabled at invocation time, so later changes to the field are rendered.
-        EnabledIndicator.content(enabled, composer, Keys.updateFlags(1));
+        EnabledIndicator.content(enabled, composer, RecomposeScope.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

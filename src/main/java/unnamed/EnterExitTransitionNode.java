@@ -3,15 +3,15 @@ package unnamed;
 public final class EnterExitTransitionNode extends LayoutModifierBase {
     public long cachedSize;
     public AlignmentSpec contentAlignment;
-    public AnimationSpecFactory enterAnimation;
-    public AnimationSpecFactory exitAnimation;
+    public AnimationSpecFactory sizeTransitionSpec;
+    public AnimationSpecFactory slideSpec;
     public Transition transition;
-    public DeferredAnimation offsetAnim;
-    public DeferredAnimation scaleAnim;
-    public DeferredAnimation sizeAnim;
+    public DeferredAnimation sizeAnimation;
+    public DeferredAnimation offsetAnimation;
+    public DeferredAnimation slideAnimation;
     public EnterSpec enterData;
     public ExitSpec exitData;
-    public Callback clipPath;
+    public Callback isEnabled;
     public SlideData slideData;
 
     public EnterExitTransitionNode(int kindSet) {
@@ -75,7 +75,7 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
             long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
             this.cachedSize = size;
             return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, new SimplePlaceLambda(placeable, 3));
-        } else if ((Boolean) this.clipPath.invoke()) {
+        } else if ((Boolean) this.isEnabled.invoke()) {
             SlideData data = this.slideData;
             DeferredAnimation alphaAnim = data.alphaAnim;
             DeferredAnimation layerScaleAnim = data.scaleAnim;
@@ -116,20 +116,20 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
             } else {
                 targetSize = measuredSize;
             }
-            DeferredAnimation sizeAnimation = this.offsetAnim;
+            DeferredAnimation sizeAnimation = this.sizeAnimation;
             AnimatedState sizeState;
             if (sizeAnimation != null) {
-                sizeState = sizeAnimation.animate(this.enterAnimation, new SizeLambda(this, targetSize, 0));
+                sizeState = sizeAnimation.animate(this.sizeTransitionSpec, new SizeLambda(this, targetSize, 0));
             } else {
                 sizeState = null;
             }
             // The animated size is clamped to the incoming constraints before it is used as the
             // layout size.
             long animatedSize = Constraints.constrain(constraints, sizeState != null ? ((PackedSize) sizeState.getValue()).packed : measuredSize);
-            DeferredAnimation offsetAnimation = this.scaleAnim;
+            DeferredAnimation offsetAnimation = this.offsetAnimation;
             long layerOffset = offsetAnimation != null ? ((PackedOffset) offsetAnimation.animate(AnimationSpecs.OFFSET_SPEC, new SizeLambda(this, targetSize, 1)).getValue()).packed : 0L;
-            DeferredAnimation slideAnimation = this.sizeAnim;
-            long slideOffset = slideAnimation != null ? ((PackedOffset) slideAnimation.animate(this.exitAnimation, new SizeLambda(this, targetSize, 2)).getValue()).packed : 0L;
+            DeferredAnimation slideAnimation = this.slideAnimation;
+            long slideOffset = slideAnimation != null ? ((PackedOffset) slideAnimation.animate(this.slideSpec, new SizeLambda(this, targetSize, 2)).getValue()).packed : 0L;
             AlignmentSpec alignment = this.contentAlignment;
             // Placement is the target aligned inside the animated size plus the slide offset. With
             // no alignment it is the slide offset alone. Alignment always uses Ltr.

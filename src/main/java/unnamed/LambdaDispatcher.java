@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 ComposeModifier modifier = (ComposeModifier) this.captured;
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
-                ComposeCallbacks.apply(modifier, composer, Shader.key(1));
+                ComposeCallbacks.apply(modifier, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -101,8 +101,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // skipToGroupEnd keeps the group structure balanced without emitting anything.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier baseModifier = BaseModifiers.primary;
-                    ComposeModifier boxModifier = ShaderHelper.textStyle(ComposeBase.withBorder(SizeModifiers.size(ComposeHelpers.paddingSides(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, composer, 6)), ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).textColor(), Objects.DEFAULT);
-                    LayoutPolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, false);
+                    ComposeModifier boxModifier = ShaderHelper.background(ComposeBase.clip(SizeModifiers.size(ComposeHelpers.paddingSides(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), BorderSpec.create(12.0F, composer, 6)), ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).textColor(), Objects.RECTANGLE_SHAPE);
+                    LayoutPolicy measurePolicy = ComposeCallbacks.boxMeasurePolicy(Alignment.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = CommonUtils.materialize(composer, boxModifier);
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 SettingsSection section = (SettingsSection) this.captured;
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
-                Diagnostics.show(section, composer, Shader.key(1));
+                Diagnostics.show(section, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 String text = (String) this.captured;
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
-                MathUtils.render(text, composer, Shader.key(1));
+                MathUtils.render(text, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 ActionHandler action = (ActionHandler) this.captured;
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
-                action.handle(Shader.key(1), composer);
+                action.handle(RecomposeScope.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         ColorMode colorMode = ColorMode.System;
                         ColorScheme seedScheme = ColorSchemeProvider.current();
                         long color0 = ColorUtils.argb(4280777463L);
-                        long white = LongHolder.UNSET;
+                        long white = LongHolder.WHITE;
                         long color1 = ColorUtils.argb(4278219741L);
                         long color2 = ColorUtils.argb(4288268273L);
                         long color3 = ColorUtils.argb(4293993762L);
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         long color26 = ColorUtils.argb(4280558628L);
                         long color27 = ColorUtils.argb(3875536895L);
                         long color28 = ColorUtils.argb(4286086806L);
-                        long black = LongHolder.BASE;
+                        long black = LongHolder.BLACK;
                         long color29 = ColorUtils.argb(4294111986L);
                         long color30 = ColorUtils.argb(4280558628L);
                         long color31 = ColorUtils.argb(3439329279L);
@@ -366,9 +366,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ThemeColors themeColors = (ThemeColors) remembered;
-                    boolean darkTheme = DrawInvalidator.isDirty(composer);
-                    // The state is rebuilt when the activity or the isDirty result changes, or
-                    // when nothing is stored yet.
+                    boolean darkTheme = DrawInvalidator.isSystemInDarkTheme(composer);
+                    // The state is rebuilt when the activity or the isSystemInDarkTheme result changes,
+                    // or when nothing is stored yet.
                     boolean changed = composer.changed(mainActivity) | composer.changed(darkTheme);
                     Object savedValue = composer.rememberedValue();
                     if (changed || savedValue == EmptyMarker.EMPTY) {
@@ -376,8 +376,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                         // a later read of the slot sees both fields.
                         ColorSchemeState colorSchemeState = new ColorSchemeState(2);
                         savedValue = colorSchemeState;
-                        colorSchemeState.own = mainActivity;
-                        colorSchemeState.dirty = darkTheme;
+                        colorSchemeState.activity = mainActivity;
+                        colorSchemeState.darkTheme = darkTheme;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(savedValue);
                     }
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 ComposeKeys receiver = (ComposeKeys) this.captured;
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
-                receiver.apply(Shader.key(7), composer);
+                receiver.apply(RecomposeScope.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -754,7 +754,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 ActionRenderer renderer = (ActionRenderer) this.captured;
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
-                renderer.render(Shader.key(1), composer);
+                renderer.render(RecomposeScope.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -762,7 +762,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (int) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object provider = ComposeBase.DEFAULT_PROVIDER;
+                    Object provider = HorizontalArrangement.START;
                     RowAlignment alignment = Alignment.TOP;
                     ComposeModifier modifier = BaseModifiers.primary;
                     ComposableRef measurePolicy = ComposableFactory.create(provider, alignment, composer, 54);

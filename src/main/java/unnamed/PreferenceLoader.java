@@ -35,11 +35,11 @@ public final class PreferenceLoader implements EventSink {
             case 3:
             value = ((PreferenceEntry) this.entry).value;
             prefs = (SharedPreferences) this.store;
-            MutableState valueFlow = (MutableState) this.output;
+            MutableState valueState = (MutableState) this.output;
             key = (PreferenceKey) this.key;
             var loading = (MutableState) this.flow;
             ((Integer) p1).getClass();
-            valueFlow.setValue(value);
+            valueState.setValue(value);
 
             // Only string, int and float values are stored; any other type throws (no when branch) and
             // leaves the loading flag set.

@@ -16,8 +16,8 @@ public final class PreferenceSync implements BinaryFunction {
     public ArrayList entries;
     public SharedPreferences prefs;
     public PreferenceKey key;
-    public MutableState valueFlow;
-    public MutableState stateFlow;
+    public MutableState valueState;
+    public MutableState shownState;
     public final int kind;
 
     public PreferenceSync(int kind) {
@@ -37,8 +37,8 @@ public final class PreferenceSync implements BinaryFunction {
                 content.entries = this.entries;
                 content.prefs = this.prefs;
                 content.key = this.key;
-                content.valueFlow = this.valueFlow;
-                content.stateFlow = this.stateFlow;
+                content.valueState = this.valueState;
+                content.shownState = this.shownState;
 
                 // Keeps the field stores ahead of any store that hands the copy to showContent.
                 VarHandle.storeStoreFence();
@@ -72,7 +72,7 @@ public final class PreferenceSync implements BinaryFunction {
 
                 int count = this.entries.size();
                 // True when this entry's value equals the current value.
-                boolean selected = Intrinsics.areEqual(this.valueFlow.getValue(), entry.value);
+                boolean selected = Intrinsics.areEqual(this.valueState.getValue(), entry.value);
 
                 // Uses non-short-circuit | so all three changed checks run on every pass.
                 boolean invalid = composer.changed(entry) | composer.changedInstance(this.prefs) | composer.changed(this.key);
@@ -84,9 +84,9 @@ public final class PreferenceSync implements BinaryFunction {
                     var loader = new PreferenceLoader(0x3);
                     loader.entry = entry;
                     loader.store = this.prefs;
-                    loader.output = this.valueFlow;
+                    loader.output = this.valueState;
                     loader.key = this.key;
-                    loader.flow = this.stateFlow;
+                    loader.flow = this.shownState;
 
                     VarHandle.storeStoreFence();
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * composer, changed): a scaffold with the screen's top bar and body.
  * Main: the app's bar (About) over the main list (ComposeBlockLambda default).
  * DetailScreen (one package) / DetailChildScreen (a package group): WidgetContentLambda 8's bar (Back,
- * More) over RecentsComposable (the target's settings, and the actions sheet with Restart).
+ * More) over DetailScreenContent (the target's settings, and the actions sheet with Restart).
  * ExtraScreen: WidgetContentLambda 6's bar (Back to the framework's screen) over the per-app window modes.
  * As a BinaryFunction this class is the main screen's bar.
  */
@@ -81,7 +81,7 @@ public final class ScreenBody implements Function4<Object, Object, Object, Objec
             bar.captured3 = ScopeTargets.label(target, (android.content.Context) composer.consume(AndroidLocals.localContext));
             bar.captured4 = showMenu;
             topBar = bar;
-            RecentsComposable body = new RecentsComposable();
+            DetailScreenContent body = new DetailScreenContent();
             body.viewModel = new ViewState();
             body.viewModel.visible = showMenu;
             body.items = Collections.emptyList();
@@ -89,7 +89,7 @@ public final class ScreenBody implements Function4<Object, Object, Object, Objec
             stream.target = target;
             stream.prefs = (SharedPreferences) prefs;
             stream.screenState = screenState;
-            body.stateFlow = stream;
+            body.stateStream = stream;
             body.sections = Collections.singletonList(target);
             body.preferences = (SharedPreferences) prefs;
             content = body;

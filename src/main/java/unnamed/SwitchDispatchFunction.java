@@ -38,72 +38,72 @@ public final class SwitchDispatchFunction
         Object receiver = this.receiver;
 
         switch (selector) {
-            // Selectors 1 to 14 all pass the Event to Handler2.handle and return its result.
+            // Selectors 1 to 14 all pass the DynamicScheme to ColorSpec2021.highestSurface and return its result.
             case 1 : {
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 2 : {
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 3 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 4 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 5 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 6 : {
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 7 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 8 : {
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 9 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 10 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 11 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 12 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 13 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 14 : {
 
-                final Event event = (Event) value;
-                return ((Handler2) receiver).handle(event);
+                final DynamicScheme event = (DynamicScheme) value;
+                return ((ColorSpec2021) receiver).highestSurface(event);
             }
             case 15 : {
                 final Throwable error = (Throwable) value;

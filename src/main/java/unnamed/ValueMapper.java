@@ -61,7 +61,7 @@ public final class ValueMapper implements EventSink {
                 final Scale exitScale = new Scale(2);
                 exitScale.value = direction;
                 VarHandle.storeStoreFence();
-                return MathUtils.combine(enter, new Holder2(new Builder(null, new Pairing(new Mapper(exitScale, 1), ComposeHelpers.createSpec(0.0f, 400.0f, MappingResult.of(4294967297L), 1)), null, null, null, 125)));
+                return MathUtils.togetherWith(enter, new Holder2(new Builder(null, new Pairing(new Mapper(exitScale, 1), ComposeHelpers.createSpec(0.0f, 400.0f, MappingResult.of(4294967297L), 1)), null, null, null, 125)));
             }
             // Unboxing throws NullPointerException on a null argument; otherwise the value is
             // ignored.
@@ -110,7 +110,7 @@ public final class ValueMapper implements EventSink {
                 }
                 return Unit.INSTANCE;
             case 17: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 event.getClass();
                 return 50.0;
             }
@@ -127,46 +127,46 @@ public final class ValueMapper implements EventSink {
                 return null;
             }
             case 14: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 // TONAL_SPOT caps percent at 90 and every other variant at 100; for example,
                 // percent 95 gives 90 for TONAL_SPOT.
                 if (event.variant == SchemeVariant.TONAL_SPOT) {
-                    return Dimens.clamp(event.percent, 0.0, 90.0);
+                    return ColorSpecs.tMaxC(event.percent, 0.0, 90.0);
                 }
-                return Dimens.clamp(event.percent, 0.0, 100.0);
+                return ColorSpecs.tMaxC(event.percent, 0.0, 100.0);
             }
             case 13: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 return event.percent;
             }
             case 12: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 event.getClass();
-                return Dimens.dp(4.5);
+                return ColorSpecs.getContrastCurve(4.5);
             }
             case 11: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 // NEUTRAL ignores contrast and always gives 85. Other variants get contrast
                 // clamped to the range 0 to 90.
                 if (event.variant == SchemeVariant.NEUTRAL) {
                     return 85.0;
                 }
-                return Dimens.clamp(event.contrast, 0.0, 90.0);
+                return ColorSpecs.tMaxC(event.contrast, 0.0, 90.0);
             }
             case 10: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 return event.contrast;
             }
             case 9: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 if (event.deviceType == DeviceType.PHONE) {
-                    return Dimens.dp(1.5);
+                    return ColorSpecs.getContrastCurve(1.5);
                 }
-                return Dimens.dp(3.0);
+                return ColorSpecs.getContrastCurve(3.0);
             }
             case 8: {
                 final Tokens tokens = ComposeKeys.tokens;
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 // A phone gets the small radius with high contrast and the medium radius
                 // otherwise; every other device gets the large radius.
                 if (event.deviceType == DeviceType.PHONE) {
@@ -175,14 +175,14 @@ public final class ValueMapper implements EventSink {
                 return tokens.radiusLarge();
             }
             case 7: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 if (event.deviceType == DeviceType.PHONE) {
-                    return Dimens.dp(4.5);
+                    return ColorSpecs.getContrastCurve(4.5);
                 }
-                return Dimens.dp(7.0);
+                return ColorSpecs.getContrastCurve(7.0);
             }
             case 6: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 // The 3.0 default survives only for an EXPRESSIVE dark palette in high contrast.
                 // Non-phones always get 1.0, and phone variants map NEUTRAL 2.2, TONAL_SPOT 1.7,
                 // EXPRESSIVE light 1.6, EXPRESSIVE dark 2.3, VIBRANT 1.29 and anything else 1.0.
@@ -217,29 +217,29 @@ public final class ValueMapper implements EventSink {
                 return result;
             }
             case 5:
-                return ((Event)o).palette;
+                return ((DynamicScheme)o).palette;
             case 4: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 if (event.deviceType == DeviceType.PHONE) {
-                    return Dimens.dp(6.0);
+                    return ColorSpecs.getContrastCurve(6.0);
                 }
-                return Dimens.dp(7.0);
+                return ColorSpecs.getContrastCurve(7.0);
             }
             case 3: {
                 final Tokens tokens = ComposeKeys.tokens;
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 if (event.deviceType == DeviceType.PHONE) {
                     return tokens.spacingSmall();
                 }
                 return tokens.spacingLarge();
             }
             case 2: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 return event.width;
             }
             case 1: {
                 final Tokens tokens = ComposeKeys.tokens;
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 // A watch gets a fixed 100; every other device type is scaled through the sizing
                 // tokens.
                 if (event.deviceType == DeviceType.WATCH) {
@@ -248,11 +248,11 @@ public final class ValueMapper implements EventSink {
                 return tokens.sizing().scale(event);
             }
             case 0: {
-                final Event event = (Event)o;
+                final DynamicScheme event = (DynamicScheme)o;
                 if (event.deviceType == DeviceType.PHONE) {
-                    return Dimens.dp(6.0);
+                    return ColorSpecs.getContrastCurve(6.0);
                 }
-                return Dimens.dp(7.0);
+                return ColorSpecs.getContrastCurve(7.0);
             }
         }
     }

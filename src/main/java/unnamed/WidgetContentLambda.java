@@ -52,7 +52,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 // skipToGroupEnd is called. Only the low two bits of the flags are tested: value 2
                 // means unchanged.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ArrangementSpec verticalArrangement = ComposeBase.DEFAULT;
+                    ArrangementSpec verticalArrangement = ArrangementSpec.TOP;
                     HorizontalAlignment horizontalAlignment = Alignment.START;
                     LayoutPolicy columnPolicy = LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -228,7 +228,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
-                    BoxMeasurePolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, true);
+                    BoxMeasurePolicy measurePolicy = ComposeCallbacks.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxModifier = CommonUtils.materialize(composer, wallpaperModifier);
@@ -283,7 +283,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     // The modifier chain applies the element first, then source, then transform.a.
                     ComposeModifier wallpaperModifier = ic0.l(ComposeHelpers.then(modifier.then(element), source), transform.a, jc0.u);
-                    BoxMeasurePolicy measurePolicy = ComposeCallbacks.remember(Alignment.TOP_START, true);
+                    BoxMeasurePolicy measurePolicy = ComposeCallbacks.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxModifier = CommonUtils.materialize(composer, wallpaperModifier);
@@ -313,7 +313,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 Callback onClick = (Callback) this.captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsRow.render(title, summary, state, onClick, composer, Keys.updateFlags(1));
+                SettingsRow.render(title, summary, state, onClick, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -524,7 +524,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 yg0 contentState = (yg0) this.captured4;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ap.c(onClick, modifier, listState, contentState, composer, Keys.updateFlags(1));
+                ap.c(onClick, modifier, listState, contentState, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -555,8 +555,8 @@ public final class WidgetContentLambda implements BinaryFunction {
                 EventSink onCheckedChange = (EventSink) this.captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The flags are only null-checked. The callee always gets Keys.updateFlags(385).
-                SwitchPreference.render(title, summary, onClick, onCheckedChange, composer, Keys.updateFlags(385));
+                // The flags are only null-checked. The callee always gets RecomposeScope.updateChangedFlags(385).
+                SwitchPreference.render(title, summary, onClick, onCheckedChange, composer, RecomposeScope.updateChangedFlags(385));
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class WidgetDeleteClickListener implements View.OnLongClickListener
             // The confirm listener receives every captured field, so the deletion on confirm uses
             // exactly these values.
             DeleteConfirmListener listener = new DeleteConfirmListener();
-            listener.title = widgetId;
+            listener.widgetId = widgetId;
             listener.target = target;
             listener.argument = argument;
             listener.onConfirm = onConfirm;

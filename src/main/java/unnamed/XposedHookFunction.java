@@ -56,28 +56,28 @@ public final class XposedHookFunction implements BinaryFunction {
                 Object[] saved = new Object[9];
                 SaveScope scope = (SaveScope) receiver;
                 Options options = (Options) result;
-                saved[0] = Fields.save(Rect2.box(options.textAlign), Fields.alignCodec, scope);
+                saved[0] = Fields.save(TextAlign.box(options.textAlign), Fields.alignCodec, scope);
                 int direction = options.textDirection;
-                IntValue6 intValue6 = new IntValue6();
-                intValue6.value = direction;
+                TextDirection textDirection = new TextDirection();
+                textDirection.value = direction;
                 // The store-store fence keeps the write to the value field ordered before the
                 // wrapper is passed on.
                 VarHandle.storeStoreFence();
-                saved[1] = Fields.save(intValue6, Fields.directionCodec, scope);
+                saved[1] = Fields.save(textDirection, Fields.directionCodec, scope);
                 saved[2] = Fields.save(LongValue.box(options.lineHeight), Fields.unitCodec, scope);
                 saved[3] = Fields.save(options.textIndent, Fields.indentCodec, scope);
                 saved[4] = Fields.save(options.platformStyle, Codecs.platformStyleCodec, scope);
                 saved[5] = Fields.save(options.lineHeightStyle, Fields.lineHeightStyleCodec, scope);
                 int lineBreak = options.lineBreak;
-                IntValue4 intValue4 = new IntValue4();
-                intValue4.value = lineBreak;
+                LineBreak lineBreakValue = new LineBreak();
+                lineBreakValue.value = lineBreak;
                 VarHandle.storeStoreFence();
-                saved[6] = Fields.save(intValue4, Codecs.lineBreakCodec, scope);
+                saved[6] = Fields.save(lineBreakValue, Codecs.lineBreakCodec, scope);
                 int hyphens = options.hyphens;
-                SizeValue sizeValue = new SizeValue();
-                sizeValue.value = hyphens;
+                Hyphens hyphensValue = new Hyphens();
+                hyphensValue.value = hyphens;
                 VarHandle.storeStoreFence();
-                saved[7] = Fields.save(sizeValue, Fields.hyphensCodec, scope);
+                saved[7] = Fields.save(hyphensValue, Fields.hyphensCodec, scope);
                 saved[8] = Fields.save(options.textMotion, Codecs.motionCodec, scope);
                 return ComposeHelpers.toList(saved);
             }
@@ -139,7 +139,7 @@ public final class XposedHookFunction implements BinaryFunction {
             }
             case 9: {
                 SaveScope scope = (SaveScope) receiver;
-                return ((IntValue4) result).value;
+                return ((LineBreak) result).value;
             }
             case 10: {
                 Object[] saved = new Object[2];
@@ -384,7 +384,7 @@ public final class XposedHookFunction implements BinaryFunction {
                 Composer composer = (Composer) receiver;
                 ((Integer) result).getClass();
                 // Every kind from 25 up renders ScreenContent with changed flags built from 1.
-                CoreUtilsKt.ScreenContent(Keys.updateFlags(1), composer);
+                CoreUtilsKt.ScreenContent(RecomposeScope.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

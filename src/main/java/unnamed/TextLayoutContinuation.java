@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class TextLayoutContinuation extends BaseContinuation {
     public final TextLayoutHelper host;
     public OwnerRef owner;
     public CharSequence text;
@@ -9,7 +9,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(TextLayoutHelper helper, BaseContinuation completion) {
+    public TextLayoutContinuation(TextLayoutHelper helper, BaseContinuation completion) {
         super(completion);
         this.host = helper;
     }

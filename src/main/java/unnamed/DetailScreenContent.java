@@ -8,14 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Composable body for one recents item: a padded column holding the state content, plus the
+ * Composable body of a target's detail screen: a padded column holding the state content, plus the
  * content layer driven by viewModel.visible.
  */
-public final class RecentsComposable implements TernaryFunction {
+public final class DetailScreenContent implements TernaryFunction {
     public ViewState viewModel;
     public DrawerState drawerState;
     public List items;
-    public StateStream stateFlow;
+    public StateStream stateStream;
     public Theme theme;
     public Shape shape;
     public List sections;
@@ -27,7 +27,7 @@ public final class RecentsComposable implements TernaryFunction {
         final ViewState viewModel = this.viewModel;
         final DrawerState drawerState = this.drawerState;
         final List items = this.items;
-        final StateStream stateFlow = this.stateFlow;
+        final StateStream stateStream = this.stateStream;
         final Theme theme = this.theme;
         final Shape shape = this.shape;
         final List sections = this.sections;
@@ -45,7 +45,7 @@ public final class RecentsComposable implements TernaryFunction {
         // unchanged with bit 16 set and bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ComposeModifier contentModifier = ComposeHelpers.paddingSymmetric(BaseModifiers.primary, 12.0F, 0.0F, 2);
-            LayoutPolicy measurePolicy = LayoutPolicies.column(ComposeBase.DEFAULT, Alignment.START, composer, 0);
+            LayoutPolicy measurePolicy = LayoutPolicies.column(ArrangementSpec.TOP, Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = CommonUtils.materialize(composer, contentModifier);
@@ -66,7 +66,7 @@ public final class RecentsComposable implements TernaryFunction {
             // Top padding is the paddingValues' top plus 12, so a top of 24 gives 36.
             ComposeModifier innerPadding = ComposeHelpers.paddingSides(BaseModifiers.primary, 0.0F, paddingValues.top() + 12.0F, 0.0F, 12.0F, 5);
             Content content = new Content(0);
-            content.state = stateFlow;
+            content.state = stateStream;
             // Orders the write to content.state before the lambda is created.
             VarHandle.storeStoreFence();
             Container.render(innerPadding, ComposeHelpers.composableLambda(-2121078964, content, composer), composer, 24576);

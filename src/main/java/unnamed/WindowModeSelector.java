@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kind 2: a row showing the mode, opening or closing the choices, then the choices when open.
  * Kind 3: the choices, one option row per WindowMode; as an EventSink it takes the chosen index.
  */
-public final class DarkThemeLambda implements BinaryFunction, EventSink {
+public final class WindowModeSelector implements BinaryFunction, EventSink {
     /** Labels of the WindowMode constants, by ordinal. */
     private static final int[] LABELS = {R.string.mode_default, R.string.mode_disabled, R.string.mode_full_screen, R.string.mode_scaled};
 
@@ -21,7 +21,7 @@ public final class DarkThemeLambda implements BinaryFunction, EventSink {
     public WindowMode mode;
     public EventSink onChange;
 
-    public DarkThemeLambda(int kind) {
+    public WindowModeSelector(int kind) {
         this.kind = kind;
     }
 
@@ -39,7 +39,7 @@ public final class DarkThemeLambda implements BinaryFunction, EventSink {
         boolean open = (Boolean) state.getValue();
         SettingsRow.render(context.getString(LABELS[mode.ordinal()]), null, null, StateLambda.set(state, !open), c, 0);
         if (open) {
-            DarkThemeLambda choices = new DarkThemeLambda(3);
+            WindowModeSelector choices = new WindowModeSelector(3);
             choices.state = state;
             choices.mode = mode;
             choices.onChange = onChange;

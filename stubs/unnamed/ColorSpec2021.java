@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the colour library's ColorSpec2021: the six palettes of a scheme and highestSurface
- * (callers name it handle). Palettes keep the source colour's hue with simple chroma steps; the
+ * Stand-in for the colour library's ColorSpec2021: the six palettes of a scheme and highestSurface.
+ * Palettes keep the source colour's hue with simple chroma steps; the
  * colour definitions use the Material 3 baseline tones.
  */
-public class Handler2 {
-    static final EventSink PRIMARY = s -> ((Event) s).primaryPalette;
-    static final EventSink SECONDARY = s -> ((Event) s).secondaryPalette;
-    static final EventSink TERTIARY = s -> ((Event) s).tertiaryPalette;
-    static final EventSink NEUTRAL = s -> ((Event) s).neutralPalette;
-    static final EventSink ERROR = s -> ((Event) s).errorPalette;
+public class ColorSpec2021 {
+    static final EventSink PRIMARY = s -> ((DynamicScheme) s).primaryPalette;
+    static final EventSink SECONDARY = s -> ((DynamicScheme) s).secondaryPalette;
+    static final EventSink TERTIARY = s -> ((DynamicScheme) s).tertiaryPalette;
+    static final EventSink NEUTRAL = s -> ((DynamicScheme) s).neutralPalette;
+    static final EventSink ERROR = s -> ((DynamicScheme) s).errorPalette;
 
     private static final Palette ERROR_SOURCE = new Palette(0xFFB3261E);
 
@@ -24,7 +24,7 @@ public class Handler2 {
     }
 
     static Double tone(Object scheme, double darkTone, double lightTone) {
-        return ((Event) scheme).isDark ? darkTone : lightTone;
+        return ((DynamicScheme) scheme).isDark ? darkTone : lightTone;
     }
 
     private static double chromaFactor(SchemeVariant variant) {
@@ -55,8 +55,8 @@ public class Handler2 {
         return new TonalPalette(ERROR_SOURCE.hue, ERROR_SOURCE.chroma);
     }
 
-    /** highestSurface: surface_bright in a dark scheme, surface_dim in a light one. */
-    public Rule handle(Event scheme) {
+    /** surface_bright in a dark scheme, surface_dim in a light one. */
+    public Rule highestSurface(DynamicScheme scheme) {
         return scheme.isDark ? color("surface_bright", NEUTRAL, 24.0, 24.0) : color("surface_dim", NEUTRAL, 87.0, 87.0);
     }
 }

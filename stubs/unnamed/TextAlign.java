@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in holder for Compose text's TextAlign (an int value class). */
-public final class Rect2 {
-    private Rect2() {
+public final class TextAlign {
+    private TextAlign() {
     }
 
     /** TextAlign.box: the value boxed. */

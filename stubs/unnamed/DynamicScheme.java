@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the colour library's DynamicScheme (DynamicSchemes calls it SchemeBase; the merged
- * colour-spec lambdas take it as Event): a variant, light or dark, a spec version and six tonal
+ * Stand-in for the colour library's DynamicScheme: a variant, light or dark, a spec version and six tonal
  * palettes, against which a Rule (DynamicColor) resolves to an ARGB colour.
  */
-public class Event {
+public class DynamicScheme {
     public SchemeVariant variant;
     public boolean isDark;
     public SpecVersion specVersion;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the colour library's ColorSpec2025: the stock colours DynamicSchemes resolves directly. */
-public class ColorKeys extends Handler2 {
+public class ColorSpec2025 extends ColorSpec2021 {
     public Rule onPrimary() {
         return color("on_primary", PRIMARY, 20.0, 100.0);
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose inline value class over an int (saved by XposedHookFunction as its value). */
-public class IntValue4 {
-    public int value;
-}
