@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion, the empty modifier (callers also name it eo0.a). */
+/** Stand-in for Compose's Modifier companion, the empty modifier. */
 public final class BaseModifiers {
     public static final ComposeModifier primary = ComposeModifier.EMPTY;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Function0 (also named l40, ToggleCallback and Action by its callers). */
+/** Stand-in for kotlin's Function0. */
 public interface Callback {
     Object invoke();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the factory Compose uses to create a layout node (callers also name it hm). */
+/** Stand-in for the factory Compose uses to create a layout node. */
 public final class ComposableKey {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier (callers also name it ho0). Modifiers are carried, not applied. */
+/** Stand-in for Compose's Modifier. Modifiers are carried, not applied. */
 public interface ComposeModifier {
     /** The empty modifier (Modifier companion). */
     ComposeModifier EMPTY = new ComposeModifier() {

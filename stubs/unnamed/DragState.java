@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose drag gesture's tracked pointer: its id and the velocity trackers of both axes. */
 public class DragState {
     public long id;
-    public Trackers codec;
+    public Trackers trackers;
 
     /** The x and y velocity trackers (AxisTracker). */
     public static class Trackers {

@@ -6,7 +6,7 @@ public abstract class FormState {
     public MutableState shown;
     /** The input session's listener, or null without a session. */
     public ChangeListener listener;
-    public EditProcessor codec;
+    public EditProcessor editProcessor;
     public InputSink sink;
 
     /** The field's layout result, or null before the first layout. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the shrinker's hashCode/toString outlines of Compose data classes (callers also name it HashUtils). */
+/** Stand-in for the shrinker's hashCode/toString outlines of Compose data classes. */
 public final class HashCombiner {
     private HashCombiner() {
     }

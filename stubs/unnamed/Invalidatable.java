@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose scope a snapshot observer invalidates (callers name the call invalidate). */
+/** Stand-in for the Compose scope a snapshot observer invalidates. */
 public interface Invalidatable {
     Object invalidate(Object value);
 }

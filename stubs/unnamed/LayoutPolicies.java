@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's columnMeasurePolicy (callers also name it dj.a). */
+/** Stand-in for Compose's columnMeasurePolicy. */
 public final class LayoutPolicies {
     private LayoutPolicies() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasurePolicy (callers also name it fj): how a layout node places its children. */
+/** Stand-in for Compose's MeasurePolicy: how a layout node places its children. */
 public class LayoutPolicy {
     /** "column", "row" or "box". */
     public final String kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle's LifecycleEventObserver (callers also name it fi0): told of each lifecycle event. */
+/** Stand-in for androidx.lifecycle's LifecycleEventObserver: told of each lifecycle event. */
 public interface LifecycleEventObserver extends LifecycleListener {
     void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the Compose runtime's PersistentCompositionLocalMap (my0): the locals in force at a node. */
+/** Stand-in for the Compose runtime's PersistentCompositionLocalMap: the locals in force at a node. */
 public final class LocalsMap {
     public final Map<Object, Object> values;
 

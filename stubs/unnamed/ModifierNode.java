@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node (callers also name it ListenerBase): the base of modifier nodes. */
+/** Stand-in for Compose's Modifier.Node: the base of modifier nodes. */
 public abstract class ModifierNode {
     /** Modifier.Node.isAttached: whether the node is attached to a layout node. */
     public boolean attached;

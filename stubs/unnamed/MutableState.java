@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableState (also named MutableValue, kq0 and gx0 by its callers). */
+/** Stand-in for the Compose runtime's MutableState. */
 public interface MutableState {
     Object getValue();
 

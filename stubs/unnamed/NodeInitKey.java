@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose node step run once after its properties are set (callers also name it q3). */
+/** Stand-in for a Compose node step run once after its properties are set. */
 public final class NodeInitKey {
     public final String step;
 

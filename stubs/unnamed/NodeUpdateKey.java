@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose node property setter (callers also name it d9). */
+/** Stand-in for a Compose node property setter. */
 public final class NodeUpdateKey {
     public final String property;
 

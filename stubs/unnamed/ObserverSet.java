@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Stand-in for androidx.collection's MutableScatterSet (callers also name it SlotSet). Its callers
+ * Stand-in for androidx.collection's MutableScatterSet. Its callers
  * walk elements and metadata directly, so both are kept in that layout: each metadata long holds
  * 8 slot bytes, a byte below 0x80 marks a stored element, the last group has 7 slots and the last
  * long is a sentinel.

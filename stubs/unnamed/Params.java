@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /** Stand-in for androidx.lifecycle's SavedStateViewModelFactory: what it creates view models from. */
 public class Params {
-    public SavedStateRegistry codec;
+    public SavedStateRegistry savedStateRegistry;
     public Lifecycle dispatcher;
     public Bundle bundle;
     public Application application;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputScope (callers also name it n01 and PackageManagerHolder). */
+/** Stand-in for Compose's PointerInputScope. */
 public interface PointerInputScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Result.exceptionOrNull (callers also name it x51.a), on the project's Failure. */
+/** Stand-in for kotlin's Result.exceptionOrNull, on the project's Failure. */
 public final class ResultUtils {
     private ResultUtils() {
     }

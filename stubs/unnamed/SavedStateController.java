@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.savedstate's SavedStateRegistryController: it holds the registry (its callers name it codec). */
+/** Stand-in for androidx.savedstate's SavedStateRegistryController: it holds the registry. */
 public class SavedStateController {
-    public final SavedStateRegistry codec = new SavedStateRegistry();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 }

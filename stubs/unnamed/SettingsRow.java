@@ -8,7 +8,7 @@ public final class SettingsRow {
     }
 
     /** A settings row: the title over the summary, calling onClick when clicked (state is not shown). */
-    public static void render(String title, String summary, t80 state, Callback onClick, Composer composer, int changed) {
+    public static void render(String title, String summary, SettingsRowState state, Callback onClick, Composer composer, int changed) {
         LinearLayout row = ViewNodes.layout(composer, false);
         if (row == null) {
             return;

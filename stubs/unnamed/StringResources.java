@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Compose ui's stringResource (callers also name it ng1.k): the string from the composition's context. */
+/** Stand-in for Compose ui's stringResource: the string from the composition's context. */
 public final class StringResources {
     private StringResources() {
     }

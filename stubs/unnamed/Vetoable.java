@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's StateObjectImpl.isReadIn(ReaderKind) check (callers name it accepts). */
+/** Stand-in for the Compose runtime's StateObjectImpl.isReadIn(ReaderKind) check. */
 public interface Vetoable {
-    boolean accepts(int readerKind);
+    boolean isReadIn(int readerKind);
 }

@@ -29,13 +29,13 @@ public final class ActionDispatchLambda extends ReflectiveFunction implements Bi
                 return unit;
             }
             case 1: {
-                long value = ((as1) first).a;
+                long value = ((PackedLongBox) first).packed;
                 SliderViewModel viewModel = (SliderViewModel) receiver;
                 Launcher.launch(viewModel.scope(), null, new ValueLaunchBlock(viewModel, value, null, 2), 3);
                 return unit;
             }
             default: {
-                long value = ((as1) first).a;
+                long value = ((PackedLongBox) first).packed;
                 SliderViewModel viewModel = (SliderViewModel) receiver;
                 Launcher.launch(viewModel.scope(), null, new ValueLaunchBlock(viewModel, value, null, 1), 3);
                 return unit;

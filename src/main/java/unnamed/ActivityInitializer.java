@@ -71,7 +71,7 @@ public final class ActivityInitializer implements Callback {
                     bundle = null;
                 }
                 final Params params = new Params();
-                params.codec = activity.container.codec;
+                params.savedStateRegistry = activity.container.savedStateRegistry;
                 params.dispatcher = activity.dispatcher;
                 params.bundle = bundle;
                 params.application = application;

@@ -63,7 +63,7 @@ public final class AutofillCallback extends Object implements EventSink {
                         Step commitText = new KeyText(inserted, 1);
                         List steps = ComposeHelpers.listOf(new Step[]{finishComposing, commitText});
                         FormState state = host.state;
-                        EditProcessor processor = state.codec;
+                        EditProcessor processor = state.editProcessor;
                         InputSink sink = state.sink;
                         Transaction encoded = processor.encode(steps);
                         listener.onChange(null, encoded);

@@ -1,4 +1,4 @@
-/** Orientation of the cover display (also named Orientation by its callers). */
+/** Orientation of the cover display. */
 package unnamed;
 
 public enum DisplayOrientation {

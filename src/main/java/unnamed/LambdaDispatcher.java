@@ -514,10 +514,10 @@ public final class LambdaDispatcher implements BinaryFunction {
                                         for (int slot = 0; slot < count; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object obj = elements[(group << 3) + slot];
-                                                // Elements that are Vetoable and refuse accepts(1)
+                                                // Elements that are Vetoable and refuse isReadIn(1)
                                                 // are left out. All other elements are added to
                                                 // target.
-                                                if (!(obj instanceof Vetoable) || ((Vetoable) obj).accepts(1)) {
+                                                if (!(obj instanceof Vetoable) || ((Vetoable) obj).isReadIn(1)) {
                                                     target.add(obj);
                                                 }
                                             }
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                             }
                         } else {
                             for (Object element : objects) {
-                                if (!(element instanceof Vetoable) || ((Vetoable) element).accepts(1)) {
+                                if (!(element instanceof Vetoable) || ((Vetoable) element).isReadIn(1)) {
                                     target.add(element);
                                 }
                             }

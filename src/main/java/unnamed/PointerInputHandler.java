@@ -15,15 +15,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        ol1 onPress = new ol1(this.owner, this.callback, this.sharedState, null);
+        OnPressLambda onPress = new OnPressLambda(this.owner, this.callback, this.sharedState, null);
         MutableState state = this.state;
-        b8 onTap = new b8(16);
-        onTap.e = state;
+        MergedFunction1 onTap = new MergedFunction1(16);
+        onTap.captured = state;
         VarHandle.storeStoreFence();
-        u11 pressScope = new u11(pointerInputScope);
+        PressGestureScope pressScope = new PressGestureScope(pointerInputScope);
         // A suspension marker is passed back unchanged so the caller suspends. Any finished result
         // is replaced by the unit value.
-        Object outcome = Keys.runScoped(new a6(pointerInputScope, onPress, onTap, pressScope, null, 5), continuation);
+        Object outcome = Keys.runScoped(new MergedSuspendLambda(pointerInputScope, onPress, onTap, pressScope, null, 5), continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

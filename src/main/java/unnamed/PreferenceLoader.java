@@ -80,7 +80,7 @@ public final class PreferenceLoader implements EventSink {
             var frame = DragState.lookup(pointer.id);
 
             if (frame != null) {
-                var trackers = pointer.codec;
+                var trackers = pointer.trackers;
                 var timestamp = frame.time;
                 var packedPosition = frame.position;
                 // The position packs two floats into a long: x in the high 32 bits, y in the low

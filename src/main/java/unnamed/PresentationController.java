@@ -1,5 +1,5 @@
 /**
- * The module's cover-screen side in a hooked app (also named DisplayState): the presentations it shows,
+ * The module's cover-screen side in a hooked app: the presentations it shows,
  * the display orientation, opening a recents task or its menu, and the host's widget folder.
  */
 package unnamed;

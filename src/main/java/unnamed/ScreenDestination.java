@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A screen of the settings app that the root screen can show (callers also name it Destination). */
+/** A screen of the settings app that the root screen can show. */
 public interface ScreenDestination {
 }

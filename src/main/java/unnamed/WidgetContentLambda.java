@@ -212,7 +212,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 ComposeModifier modifier = (ComposeModifier) this.captured1;
                 MutableState onDrawWallpaperCallback = (MutableState) this.captured2;
                 Effect drawContent = (Effect) this.captured3;
-                jd overlay = (jd) this.captured4;
+                Overlay overlay = (Overlay) this.captured4;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -221,13 +221,13 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        b8 wallpaperCallback = new b8(1);
+                        MergedFunction1 wallpaperCallback = new MergedFunction1(1);
                         remembered = wallpaperCallback;
-                        wallpaperCallback.e = onDrawWallpaperCallback;
+                        wallpaperCallback.captured = onDrawWallpaperCallback;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier wallpaperModifier = jc0.G(modifier, (EventSink) remembered);
+                    ComposeModifier wallpaperModifier = CommonUtils.withCallback(modifier, (EventSink) remembered);
                     BoxMeasurePolicy measurePolicy = ComposeCallbacks.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -249,13 +249,13 @@ public final class WidgetContentLambda implements BinaryFunction {
                     drawContent.invoke(composer, 0);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        z7 overlayCallback = new z7(1);
+                        MergedFunction0 overlayCallback = new MergedFunction0(1);
                         remembered2 = overlayCallback;
-                        overlayCallback.e = onDrawWallpaperCallback;
+                        overlayCallback.captured = onDrawWallpaperCallback;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered2);
                     }
-                    overlay.b((Callback) remembered2, composer, 6);
+                    overlay.render((Callback) remembered2, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     // The wrapper element is rebuilt on every run.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ka(3);
+                        remembered = new SemanticsBlock(3);
                         composer.updateRememberedValue(remembered);
                     }
                     EventSink block = (EventSink) remembered;
@@ -282,7 +282,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     element.properties = block;
                     VarHandle.storeStoreFence();
                     // The modifier chain applies the element first, then source, then transform.a.
-                    ComposeModifier wallpaperModifier = ic0.l(ComposeHelpers.then(modifier.then(element), source), transform.a, jc0.u);
+                    ComposeModifier wallpaperModifier = ic0.l(ComposeHelpers.then(modifier.then(element), source), transform.a, CommonUtils.DEFAULT_VALUE);
                     BoxMeasurePolicy measurePolicy = ComposeCallbacks.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class WidgetContentLambda implements BinaryFunction {
             case 3: {
                 String title = (String) this.captured3;
                 String summary = (String) this.captured4;
-                t80 state = (t80) this.captured1;
+                SettingsRowState state = (SettingsRowState) this.captured1;
                 Callback onClick = (Callback) this.captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

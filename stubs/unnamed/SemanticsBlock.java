@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for a remembered semantics block (kind 3); it sets nothing. */
-public final class ka implements EventSink {
-    public ka(int kind) {
+public final class SemanticsBlock implements EventSink {
+    public SemanticsBlock(int kind) {
     }
 
     @Override
