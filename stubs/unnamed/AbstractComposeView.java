@@ -5,10 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for Compose's AbstractComposeView, the base of ComposeView. The view owns its composition: one Composer whose slot table lives as long
- * as the view is attached. A pass provides LocalContext (the view's context, the activity), empties
- * the content column and runs Content, which builds the views anew; a later pass runs the root's recompose
- * block. State changes schedule passes through the Recomposer.
+ * Stand-in for Compose's AbstractComposeView, the base of ComposeView. The view owns its composition:
+ * one Composer whose slot table lives as long as the view is attached. A pass provides LocalContext
+ * (the view's context, the activity), empties the content column and runs Content, which builds the
+ * views anew; a later pass runs the root's recompose block. State changes schedule passes through the
+ * Recomposer.
  */
 public abstract class AbstractComposeView extends FrameLayout {
     private Composer composition;

@@ -8,10 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for the Compose runtime's Recomposer: the live compositions (one per AbstractComposeView root view) and
- * the one recomposition a state change schedules. A change made by a composition pass (on the main
- * thread, while it runs) schedules nothing (the pass reads the new value itself); any other change posts one recomposition
- * of every live root to the main looper, unless one is already waiting there.
+ * Stand-in for the Compose runtime's Recomposer: the live compositions (one per AbstractComposeView
+ * root view) and the one recomposition a state change schedules. A change made by a composition pass
+ * (on the main thread, while it runs) schedules nothing (the pass reads the new value itself); any
+ * other change posts one recomposition of every live root to the main looper, unless one is already
+ * waiting there.
  */
 public final class Recomposer {
     private static final Set<AbstractComposeView> roots = new LinkedHashSet<>();

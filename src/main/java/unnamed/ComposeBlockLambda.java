@@ -46,9 +46,9 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 Composer composer = (Composer) p1;
                 int mask = ((Integer) p2).intValue();
                 EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-                // The body runs only when composer.shouldExecute agrees. Bits 1 and 16 of the mask feed it.
-                // For example, mask 16 passes false as the second argument, and then composer.skipToGroupEnd()
-                // runs instead.
+                // The body runs only when composer.shouldExecute agrees. Bits 1 and 16 of the mask feed
+                // it. For example, mask 16 passes false as the second argument, and then
+                // composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
                     LayoutPolicy columnPolicy = LayoutPolicies.column(ArrangementSpec.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -120,8 +120,8 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         spec.active = true;
                         VarHandle.storeStoreFence();
                         // A new SliderSink is built only when either check reports true or the slot
-                        // still holds EmptyMarker.EMPTY. Otherwise the value from composer.rememberedValue() is
-                        // reused.
+                        // still holds EmptyMarker.EMPTY. Otherwise the value from
+                        // composer.rememberedValue() is reused.
                         boolean invalid = composer.changed(value) | composer.changed(onValueChange);
                         Object fn = composer.rememberedValue();
                         if (invalid || fn == emptyMarker) {
@@ -173,8 +173,8 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ComposeModifier insetsModifier = ComposeHelpers.windowInsetsPadding(ComposeHelpers.fill(BaseModifiers.primary));
                     ComposeModifier listModifier = ComposeHelpers.nestedScroll(insetsModifier, scrollBehavior.nestedScrollConnection);
-                    // itemsLambda is rebuilt only when serviceReady, prefs or targets changes. A new screenState
-                    // on its own keeps the stored lambda.
+                    // itemsLambda is rebuilt only when serviceReady, prefs or targets changes. A new
+                    // screenState on its own keeps the stored lambda.
                     boolean itemsInputsChanged = composer.changedBoolean(serviceReady) | composer.changedInstance(prefs) | composer.changedInstance(targets);
                     Object itemsLambda = composer.rememberedValue();
                     if (itemsInputsChanged || itemsLambda == emptyMarker) {

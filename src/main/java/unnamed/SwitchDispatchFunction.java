@@ -38,7 +38,8 @@ public final class SwitchDispatchFunction
         Object receiver = this.receiver;
 
         switch (selector) {
-            // Selectors 1 to 14 all pass the DynamicScheme to ColorSpec2021.highestSurface and return its result.
+            // Selectors 1 to 14 all pass the DynamicScheme to ColorSpec2021.highestSurface and return
+            // its result.
             case 1 : {
                 final DynamicScheme event = (DynamicScheme) value;
                 return ((ColorSpec2021) receiver).highestSurface(event);

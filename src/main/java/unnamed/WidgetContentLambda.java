@@ -216,9 +216,9 @@ public final class WidgetContentLambda implements BinaryFunction {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Created only while the slot holds the empty marker, then stored with updateRememberedValue.
-                    // Later recompositions reuse this instance, so it keeps the callback from the
-                    // first composition.
+                    // Created only while the slot holds the empty marker, then stored with
+                    // updateRememberedValue. Later recompositions reuse this instance, so it keeps the
+                    // callback from the first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         MergedFunction1 wallpaperCallback = new MergedFunction1(1);
@@ -503,9 +503,9 @@ public final class WidgetContentLambda implements BinaryFunction {
                     BackButtonSlot leading = new BackButtonSlot(0);
                     leading.onBack = onClick;
                     VarHandle.storeStoreFence();
-                    // Leading and trailing slots are each wrapped by ComposeHelpers.composableLambda with their own fixed
-                    // key. Case 8 repeats this shape with a different BackButtonSlot variant and a TopBarActionSlot
-                    // trailing part.
+                    // Leading and trailing slots are each wrapped by ComposeHelpers.composableLambda
+                    // with their own fixed key. Case 8 repeats this shape with a different
+                    // BackButtonSlot variant and a TopBarActionSlot trailing part.
                     Object leadingContent = ComposeHelpers.composableLambda(737395109, leading, composer);
                     WindowModeActionsSlot trailing = new WindowModeActionsSlot(0);
                     trailing.previewState = previewState;
@@ -555,7 +555,8 @@ public final class WidgetContentLambda implements BinaryFunction {
                 EventSink onCheckedChange = (EventSink) this.captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The flags are only null-checked. The callee always gets RecomposeScope.updateChangedFlags(385).
+                // The flags are only null-checked. The callee always gets
+                // RecomposeScope.updateChangedFlags(385).
                 SwitchPreference.render(title, summary, onClick, onCheckedChange, composer, RecomposeScope.updateChangedFlags(385));
                 return unit;
             }
