@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,7 +12,7 @@ public final class AnimatedContents {
     }
 
     @SuppressWarnings("unchecked")
-    public static void animatedContent(Object targetState, Object modifier, EventSink transitionSpec, Object contentAlignment, String label,
+    public static void animatedContent(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed) {
         composer.startGroup(targetState == null ? 0 : targetState.hashCode());
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: contrast, tone, palette, background or chroma multiplier of the 2025 on_primary, on_background, on_error and outline_variant.
  */
-public final class BackgroundSelector implements EventSink {
+public final class BackgroundSelector implements Function1 {
     public final int kind;
 
     public BackgroundSelector(int kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.RadioButton;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the UI kit's option row of a choice list (PreferenceSync calls it per entry): a
  * RadioButton with the label, checked when selected; a click calls onClick with the index.
@@ -11,7 +13,7 @@ public final class ChoiceRow {
     }
 
     /** The row for option `index` of `count`, marked when selected; a click calls onClick with the index. */
-    public static void schedule(String label, int count, boolean selected, int index, Object icon, EventSink onClick, Composer composer, int changed) {
+    public static void schedule(String label, int count, boolean selected, int index, Object icon, Function1 onClick, Composer composer, int changed) {
         if (composer.getContext() == null) {
             return;
         }

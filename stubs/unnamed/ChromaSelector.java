@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: palette, tone, background or contrast ratio of the 2021 on_primary, on_primary_container, on_secondary, on_secondary_container, surface_variant, surface_container and outline.
  */
-public final class ChromaSelector implements EventSink {
+public final class ChromaSelector implements Function1 {
     public final int kind;
 
     public ChromaSelector(int kind) {

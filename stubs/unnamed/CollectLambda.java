@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the suspend lambda ContentLambda's launched effect runs; its body is not in the first commit. */
-public final class CollectLambda implements BinaryFunction {
+public final class CollectLambda implements Function2 {
     public final int kind;
 
     public CollectLambda(HolderState holder, SharedValue shape, FloatSlider slider, Continuation continuation, int kind) {

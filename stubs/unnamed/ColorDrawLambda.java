@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the draw-behind lambda (kind 0) ContentLambda builds; its body is not in the first commit. */
-public final class ColorDrawLambda implements EventSink {
+public final class ColorDrawLambda implements Function1 {
     public final int kind;
     public long color;
     public FloatSlider slider;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the colour library's ColorSpec2021: the six palettes of a scheme and highestSurface.
  * Palettes keep the source colour's hue with simple chroma steps; the
  * colour definitions use the Material 3 baseline tones.
  */
 public class ColorSpec2021 {
-    static final EventSink PRIMARY = s -> ((DynamicScheme) s).primaryPalette;
-    static final EventSink SECONDARY = s -> ((DynamicScheme) s).secondaryPalette;
-    static final EventSink TERTIARY = s -> ((DynamicScheme) s).tertiaryPalette;
-    static final EventSink NEUTRAL = s -> ((DynamicScheme) s).neutralPalette;
-    static final EventSink ERROR = s -> ((DynamicScheme) s).errorPalette;
+    static final Function1 PRIMARY = s -> ((DynamicScheme) s).primaryPalette;
+    static final Function1 SECONDARY = s -> ((DynamicScheme) s).secondaryPalette;
+    static final Function1 TERTIARY = s -> ((DynamicScheme) s).tertiaryPalette;
+    static final Function1 NEUTRAL = s -> ((DynamicScheme) s).neutralPalette;
+    static final Function1 ERROR = s -> ((DynamicScheme) s).errorPalette;
 
     private static final Palette ERROR_SOURCE = new Palette(0xFFB3261E);
 
     /** A colour of one palette at a fixed tone for dark and for light schemes. */
-    static Rule color(String name, EventSink palette, double darkTone, double lightTone) {
+    static Rule color(String name, Function1 palette, double darkTone, double lightTone) {
         RuleBuilder b = new RuleBuilder();
         b.name = name;
         b.baseSelector = palette;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in holder for Compose helpers. */
 public final class CommonUtils {
     /** A default value WidgetContentLambda hands to ic0.l. */
@@ -14,7 +16,7 @@ public final class CommonUtils {
     }
 
     /** A modifier with a callback: modifiers are carried, the callback is not applied. */
-    public static ComposeModifier withCallback(ComposeModifier modifier, EventSink callback) {
+    public static ComposeModifier withCallback(ComposeModifier modifier, Function1 callback) {
         return modifier;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in holder for Compose and UI-kit helpers (its callers gather several originals under this name). */
 public class ComposeHelpers {
     /** The colour library's two colour specs. */
@@ -7,12 +10,12 @@ public class ComposeHelpers {
     public static final ColorSpec2021 handler2021 = new ColorSpec2021();
 
     /** Compose's compositionLocalOf(defaultFactory). */
-    public static LocalValue localOf(Callback defaultFactory) {
+    public static LocalValue localOf(Function0 defaultFactory) {
         return new LocalValue(defaultFactory);
     }
 
     /** Compose's staticCompositionLocalOf(defaultFactory). */
-    public static Provider providerOf(Callback defaultFactory) {
+    public static Provider providerOf(Function0 defaultFactory) {
         return new Provider(defaultFactory);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in holder for Compose and coroutine statics that the callers gather under this name. */
 public final class ComposeSurface {
@@ -20,7 +21,7 @@ public final class ComposeSurface {
      * A UI-kit composable ContentLambda calls with a remembered holder, enabled and start/stop
      * callbacks; its body is not in the first commit, so nothing happens.
      */
-    public static void setup(HolderState holder, boolean enabled, Callback onStart, Callback onStop, Composer composer, int changed,
+    public static void setup(HolderState holder, boolean enabled, Function0 onStart, Function0 onStop, Composer composer, int changed,
             int defaults) {
     }
 

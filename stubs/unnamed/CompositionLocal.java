@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the Compose runtime's CompositionLocal: a key whose value a composer provides or defaults. */
 public class CompositionLocal {
-    private final Callback defaultFactory;
+    private final Function0 defaultFactory;
 
-    public CompositionLocal(Callback defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: palette, background, contrast ratio, tone or chroma multiplier of the 2025 on_secondary_container, on_tertiary_container and surface_container.
  */
-public final class ContainerSelector implements EventSink {
+public final class ContainerSelector implements Function1 {
     public final int kind;
 
     public ContainerSelector(int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: palette, tone, background, second background or contrast ratio of the 2021 on_tertiary_container, on_error_container, on_surface_variant and on_primary_fixed.
  */
-public final class ContrastSelector implements EventSink {
+public final class ContrastSelector implements Function1 {
     public final int kind;
 
     public ContrastSelector(int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the shrinker-merged Function0 class DispatchTask. Kind 9 dismisses the layer of its view model. */
-public final class DispatchTask implements Callback {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public Object target;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose foundation's DragGestureNode, the base of the draggable node. */
 public abstract class DragNodeBase extends ModifierNode {
     private CoroutineScope scope;
 
-    public DragNodeBase(Callback canDrag, boolean enabled, InteractionSource interactionSource, FlingBehavior behavior) {
+    public DragNodeBase(Function0 canDrag, boolean enabled, InteractionSource interactionSource, FlingBehavior behavior) {
     }
 
     /** Modifier.Node.coroutineScope: one scope per node, made on first use. */

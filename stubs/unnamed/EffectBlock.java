@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the block type of Compose's SideEffect (a Function0). */
-public interface EffectBlock extends Callback {
+public interface EffectBlock extends Function0 {
 }

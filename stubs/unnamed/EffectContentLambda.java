@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the card content lambda (kind 7) ContentLambda builds; its body is not in the first commit. */
-public final class EffectContentLambda implements BinaryFunction {
+public final class EffectContentLambda implements Function2 {
     public final int kind;
-    public Callback colors;
+    public Function0 colors;
     public Effect effect;
 
     public EffectContentLambda(int kind) {

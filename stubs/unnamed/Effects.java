@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's effect and coroutine entry points as CoreUtilsKt.kt calls them
@@ -28,7 +31,7 @@ public final class Effects {
         }
     };
 
-    public static void disposableEffect(Object key, EventSink effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == EmptyMarker.EMPTY) {
@@ -47,12 +50,12 @@ public final class Effects {
     private static void dispose(Object[] disposer) {
         Object previous = disposer[0];
         disposer[0] = null;
-        if (previous instanceof Callback) {
-            ((Callback) previous).invoke();
+        if (previous instanceof Function0) {
+            ((Function0) previous).invoke();
         }
     }
 
-    public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         if (composer.changed(key)) {
             composer.afterPass(() -> block.invoke(null, DONE));
         }

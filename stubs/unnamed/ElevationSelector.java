@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: palette, background and contrast ratio of the 2025 on_secondary.
  */
-public final class ElevationSelector implements EventSink {
+public final class ElevationSelector implements Function1 {
     public final int kind;
 
     public ElevationSelector(int kind) {

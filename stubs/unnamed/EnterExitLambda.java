@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the merged lambdas (kinds 0-3) giving the alpha and scale specs and targets of an enter/exit; their bodies are not in the first commit. */
-public final class EnterExitLambda implements EventSink {
+public final class EnterExitLambda implements Function1 {
     public final int kind;
 
     public EnterExitLambda(EnterSpec enter, ExitSpec exit, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +11,9 @@ public class EventStore {
 
     /** The registered sinks, in the order they were registered. */
     public static final class SinkRegistry {
-        public final List<EventSink> items = new ArrayList<>();
+        public final List<Function1> items = new ArrayList<>();
 
-        public void register(EventSink sink) {
+        public void register(Function1 sink) {
             items.add(sink);
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CoreUtilsKt.HashedContentHost: composes it again with the same arguments. */
-public class HostRestart implements BinaryFunction {
+public class HostRestart implements Function2 {
     public final int kind;
     public ComposeModifier modifier;
-    public BinaryFunction content;
+    public Function2 content;
 
     public HostRestart(int kind) {
         this.kind = kind;

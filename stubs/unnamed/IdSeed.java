@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin's GeneratorSequence: `first` gives the first value, `next` each following one, until null. */
 public class IdSeed implements Iterable<Object> {
     public final int kind;
-    public Callback first;
-    public EventSink next;
+    public Function0 first;
+    public Function1 next;
 
     public IdSeed(int kind) {
         this.kind = kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public abstract class InputState {
     public OffsetMap offsetMapping;
     public KeyMapping keyMapping;
     public LayoutSource layoutState;
-    public EventSink onValueChange;
+    public Function1 onValueChange;
     public UndoState undoState;
 
     /** Runs edit commands on the field and reports the new value. */

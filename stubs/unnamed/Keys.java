@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in holder for Compose and coroutine statics that the callers gather under this name. */
 public final class Keys {
@@ -13,7 +14,7 @@ public final class Keys {
      * kotlinx.coroutines' coroutineScope { block }: runs the block at once with a scope that has the
      * caller's context, and returns what the block returns.
      */
-    public static Object runScoped(BinaryFunction block, Continuation continuation) {
+    public static Object runScoped(Function2 block, Continuation continuation) {
         final CoroutineContext context = continuation != null ? continuation.getContext() : EmptyCoroutineContext.INSTANCE;
         CoroutineScope scope = new CoroutineScope() {
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for kotlinx.coroutines' launch$default(scope, context, block, mask): the suspend block runs
  * at once on the calling thread with the scope as its receiver.
@@ -9,6 +11,6 @@ public final class Launcher {
     }
 
     public static Object launch(Object scope, Object context, Object block, int mask) {
-        return ((BinaryFunction) block).invoke(scope, null);
+        return ((Function2) block).invoke(scope, null);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the merged lambdas (kind 2: the graphics-layer block, kind 3: the origin target); their bodies are not in the first commit. */
-public final class LayerLambda implements EventSink {
+public final class LayerLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

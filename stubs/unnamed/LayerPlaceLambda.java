@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the placement lambda that places the placeable with a graphics layer; its body is not in the first commit. */
-public final class LayerPlaceLambda implements EventSink {
+public final class LayerPlaceLambda implements Function1 {
     public final Placeable placeable;
     public final long placement;
     public final long layerOffset;

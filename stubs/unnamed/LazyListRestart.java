@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CoreUtilsKt.DrawCanvasContent (the lazy list body): composes it again with the same arguments. */
-public class LazyListRestart implements BinaryFunction {
+public class LazyListRestart implements Function2 {
     public final int kind;
     public ComposeModifier modifier;
     public ListState state;
@@ -13,7 +15,7 @@ public class LazyListRestart implements BinaryFunction {
     public PaddingValues contentPadding;
     public AlignmentSpec alignment;
     public FlingSpec flingBehavior;
-    public EventSink content;
+    public Function1 content;
     public int changed;
     public int changed1;
 

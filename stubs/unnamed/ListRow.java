@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's LazyColumn as the main list calls it: a vertical list (a
  * ScrollView over a column). The content lambda adds the items to a LazyListScope; each item is then
@@ -13,7 +15,7 @@ public final class ListRow {
     }
 
     /** A vertical list whose items `content` adds, with its state, modifier and content padding; the rest are the list's options. */
-    public static void render(int changed, int defaults, Object option1, Object option2, Object option3, EventSink content,
+    public static void render(int changed, int defaults, Object option1, Object option2, Object option3, Function1 content,
             Composer composer, Object state, ComposeModifier modifier, Object option4, Object contentPadding, boolean flag) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

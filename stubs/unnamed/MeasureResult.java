@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  * width, count the height, map the alignment lines, keyFn the rulers, flush() places the children.
  */
 public interface MeasureResult {
-    EventSink getKeyFn();
+    Function1 getKeyFn();
 
     Map getMap();
 

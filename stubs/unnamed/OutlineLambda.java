@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the graphics-layer lambda (outline, elevation) ContentLambda builds; its body is not in the first commit. */
-public final class OutlineLambda implements EventSink {
+public final class OutlineLambda implements Function1 {
     public SharedValue outline;
     public boolean elevated;
     public float elevation;

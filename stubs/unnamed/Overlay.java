@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for an overlay composable taking a Callback; not drawn here. */
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an overlay composable taking a Function0; not drawn here. */
 public class Overlay {
-    public void render(Callback callback, Composer composer, int changed) {
+    public void render(Function0 callback, Composer composer, int changed) {
     }
 }

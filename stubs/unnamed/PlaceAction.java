@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the merged placement lambda of PaddedLayoutModifier (kind 0): places placeable at (x, y). */
-public final class PlaceAction implements EventSink {
+public final class PlaceAction implements Function1 {
     public Placeable placeable;
     public int x;
     public int y;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the merged placement lambda of ZIndexModifier (kind 9): places placeable at (0, 0) with the node's zIndex. */
-public final class PlacementLambda implements EventSink {
+public final class PlacementLambda implements Function1 {
     public final Placeable placeable;
     public final ZIndexModifier node;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose runtime's RecomposeScopeImpl: the block that recomposes a restart group. */
 public final class RecomposeScope {
-    public BinaryFunction updateBlock;
+    public Function2 updateBlock;
 
     /**
      * Compose's updateChangedFlags(flags): the stand-in composer does not read changed flags, so they

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a merged Function2 lambda class; kind 3 is ComposeView's recompose block, which composes ComposeView again. */
-public final class RestartLambda implements BinaryFunction {
+public final class RestartLambda implements Function2 {
     public final Object owner;
     public final int flags;
     public final int kind;

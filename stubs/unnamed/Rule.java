@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the colour library's DynamicColor. The selectors are functions of the scheme (DynamicScheme):
  * baseSelector gives the palette, secondSelector the tone, toneSelector the background colour,
@@ -8,10 +10,10 @@ package unnamed;
  */
 public final class Rule {
     public final String name;
-    public final EventSink baseSelector;
-    public final EventSink secondSelector;
-    public final EventSink toneSelector;
-    public final EventSink contrastSelector;
+    public final Function1 baseSelector;
+    public final Function1 secondSelector;
+    public final Function1 toneSelector;
+    public final Function1 contrastSelector;
     public final Rule spec2025;
 
     Rule(RuleBuilder b) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the colour library's DynamicColor.Builder (fields as described on Rule). fallbackSelector,
  * dependencySelector and fixed are set by DynamicSchemes but not consulted by this stand-in, so build drops them.
  */
 public final class RuleBuilder {
     public String name;
-    public EventSink baseSelector;
-    public EventSink secondSelector;
-    public EventSink toneSelector;
-    public EventSink contrastSelector;
-    public EventSink fallbackSelector;
-    public EventSink dependencySelector;
+    public Function1 baseSelector;
+    public Function1 secondSelector;
+    public Function1 toneSelector;
+    public Function1 contrastSelector;
+    public Function1 fallbackSelector;
+    public Function1 dependencySelector;
     public boolean fixed;
     Rule spec2025;
 

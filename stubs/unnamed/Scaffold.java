@@ -4,6 +4,9 @@ import android.graphics.Typeface;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in holder for UI-kit and Compose helpers (its callers gather several originals under this
  * name), among them the kit's Scaffold and TopAppBar built as views.
@@ -13,7 +16,7 @@ public class Scaffold {
      * The kit's Scaffold(modifier, topBar, content): a column with the top bar's views, then the
      * content's, which gets the padding (PaddingValues) the bar leaves: none, as the bar is placed above it.
      */
-    public static void render(ComposeModifier modifier, Object topBar, TernaryFunction content, Composer composer, int changed) {
+    public static void render(ComposeModifier modifier, Object topBar, Function3 content, Composer composer, int changed) {
         LinearLayout column = ViewNodes.layout(composer, false);
         if (column == null) {
             return;
@@ -72,7 +75,7 @@ public class Scaffold {
     }
 
     /** Modifier.drawBehind(onDraw): modifiers are carried, not applied, so the modifier comes back as it is. */
-    public static ComposeModifier drawBehind(ComposeModifier modifier, EventSink onDraw) {
+    public static ComposeModifier drawBehind(ComposeModifier modifier, Function1 onDraw) {
         return modifier;
     }
 }

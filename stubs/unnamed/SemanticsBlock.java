@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a remembered semantics block (kind 3); it sets nothing. */
-public final class SemanticsBlock implements EventSink {
+public final class SemanticsBlock implements Function1 {
     public SemanticsBlock(int kind) {
     }
 

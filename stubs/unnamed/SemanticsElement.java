@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's semantics modifier element, built from the block properties. */
 public final class SemanticsElement implements ComposeModifier {
-    public EventSink properties;
+    public Function1 properties;
 }

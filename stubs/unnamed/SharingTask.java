@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the coroutine stateIn launches to copy the upstream into the state (launchSharing).
  * Its body is not in the first commit, so it does nothing (its only caller, runAnimationAsync, has no caller).
  */
-public class SharingTask implements BinaryFunction {
+public class SharingTask implements Function2 {
     public SharingTask(Object started, Object upstream, Object state, Object initialValue, Object continuation, int flags) {
     }
 

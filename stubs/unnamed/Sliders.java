@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the UI kit's slider composable (ComposeBlockLambda named it FloatSlider.render), built
  * as a SeekBar over the range in steps of 0.01 (progress p is first + p / 100; 0.01..1.0 has 99 steps);
@@ -16,7 +18,7 @@ public final class Sliders {
      * A slider at value over range, calling onValueChange as it moves; spec is its weight in a row
      * (weight value, fill active); the other arguments are the kit's options.
      */
-    public static void render(float value, EventSink onValueChange, FloatSpec spec, boolean flag, ClosedFloatRange range, int intOption,
+    public static void render(float value, Function1 onValueChange, FloatSpec spec, boolean flag, ClosedFloatRange range, int intOption,
             float floatOption, Object option, AnimationType animation, float secondFloatOption, Composer composer, int changed, int defaults) {
         if (composer.getContext() == null) {
             return;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: palette, tone, background or contrast ratio of the 2021 outline_variant, on_error, on_background, surface_variant and on_primary_container.
  */
-public final class SurfaceSelector implements EventSink {
+public final class SurfaceSelector implements Function1 {
     public final int kind;
 
     public SurfaceSelector(int kind) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the UI kit's switch row (SuperSwitch(title, summary, checked, onCheckedChange)): a row
  * of the title over the summary and a Switch (its content description is the title) showing checked;
@@ -12,7 +14,7 @@ public final class Switches {
     private Switches() {
     }
 
-    public static void row(String title, String summary, boolean checked, EventSink onCheckedChange, Composer composer, int changed) {
+    public static void row(String title, String summary, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         LinearLayout row = build(title, summary, checked, onCheckedChange, composer);
         if (row != null) {
             Switch toggle = (Switch) row.getChildAt(1);
@@ -21,7 +23,7 @@ public final class Switches {
     }
 
     /** The row with its texts and switch, or null outside a pass. */
-    static LinearLayout build(String title, String summary, boolean checked, EventSink onCheckedChange, Composer composer) {
+    static LinearLayout build(String title, String summary, boolean checked, Function1 onCheckedChange, Composer composer) {
         LinearLayout row = ViewNodes.layout(composer, true);
         if (row == null) {
             return null;

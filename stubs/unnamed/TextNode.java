@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** Stand-in for Compose's TextAnnotatedStringNode: the node a TextElement creates and updates. */
@@ -7,9 +9,9 @@ public class TextNode extends ModifierNode {
     public AnnotatedText textStyle;
     public TextStyle paragraphStyle;
     public ColorSpec colorSpec;
-    public EventSink shapeSpec;
-    public EventSink secondShape;
-    public EventSink placeholderShape;
+    public Function1 shapeSpec;
+    public Function1 secondShape;
+    public Function1 placeholderShape;
     public int maxLines;
     public int minLines;
     public int overflow;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged colour-spec lambdas (kotlin Function1 of the scheme), one kind per lambda.
  * The kinds DynamicSchemes uses: palette, background, contrast ratio or chroma multiplier of the 2025 on_primary, on_primary_fixed, on_error_container, on_primary_container, outline and on_surface_variant.
  */
-public final class ToneSelector implements EventSink {
+public final class ToneSelector implements Function1 {
     public final int kind;
 
     public ToneSelector(int kind) {

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the UI kit's dialog composable as CoreUtilsKt.kt calls it: while visible, an Android
  * Dialog (remembered, so it stays the same window across passes) shows the title and the content,
@@ -18,13 +20,13 @@ public final class UiHelpers {
     }
 
     public static void dialog(boolean visible, Object modifier, String title, long titleColor, long summaryColor, long backgroundColor,
-            boolean enableWindowDim, Callback onDismissRequest, long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding,
+            boolean enableWindowDim, Function0 onDismissRequest, long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding,
             boolean reserved, Object content, Composer composer, int changed) {
         window(visible, title, onDismissRequest, content, composer);
     }
 
     /** A window shown while visible (the dialog, and ContentLayer's sheet). */
-    static void window(boolean visible, String title, Callback onDismissRequest, Object content, Composer composer) {
+    static void window(boolean visible, String title, Function0 onDismissRequest, Object content, Composer composer) {
         composer.startGroup(-1014546932);
         Object held = composer.rememberedValue();
         if (visible && composer.getContext() != null) {

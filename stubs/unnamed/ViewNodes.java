@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,16 +27,12 @@ public final class ViewNodes {
     /** Runs a composable slot: a lambda of (composer, changed), or of (scope, composer, changed) with no scope. */
     @SuppressWarnings("unchecked")
     public static void compose(Object content, Composer composer) {
-        if (content instanceof BinaryFunction) {
-            ((BinaryFunction) content).invoke(composer, 0);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Effect) {
             ((Effect) content).invoke(composer, 0);
-        } else if (content instanceof TernaryFunction) {
-            ((TernaryFunction) content).invoke(null, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(null, composer, 0);
         }
     }
 
@@ -88,7 +85,7 @@ public final class ViewNodes {
     }
 
     /** Makes a view call onClick (a Function0) when clicked; null leaves it unclickable. */
-    public static void clickable(View view, Callback onClick) {
+    public static void clickable(View view, Function0 onClick) {
         if (view != null && onClick != null) {
             view.setOnClickListener(v -> onClick.invoke());
         }

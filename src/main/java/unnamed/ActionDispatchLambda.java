@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single callable type for several two-argument callbacks. kind picks the body, and the receiver
  * is the base-class field receiver, supplied through the constructor.
  */
-public final class ActionDispatchLambda extends ReflectiveFunction implements BinaryFunction {
+public final class ActionDispatchLambda extends ReflectiveFunction implements Function2 {
     public final int kind;
 
     public ActionDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -11,13 +11,14 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` picks the task to run. `activity` must be assigned before invoke, which reads it once at
  * the start.
  */
-public final class ActivityInitializer implements Callback {
+public final class ActivityInitializer implements Function0 {
     public final int kind;
     public MainActivity activity;
 

@@ -21,9 +21,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class AddTask implements Callback {
+public final class AddTask implements Function0 {
     /** Request code of the widget picker. */
     private static final int REQUEST_ADD_WIDGET = 0x6d66;
 

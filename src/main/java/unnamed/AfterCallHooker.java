@@ -3,10 +3,12 @@ package unnamed;
 
 import io.github.libxposed.api.XposedInterface;
 
-public final class AfterCallHooker implements XposedInterface.Hooker {
-    public final BinaryFunction body;
+import kotlin.jvm.functions.Function2;
 
-    public AfterCallHooker(BinaryFunction body) {
+public final class AfterCallHooker implements XposedInterface.Hooker {
+    public final Function2 body;
+
+    public AfterCallHooker(Function2 body) {
         this.body = body;
     }
 

@@ -7,13 +7,15 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The per-app window-mode screen's body (a scaffold content: padding, composer, changed): the installed
  * apps of all users but this one, sorted by label (InstalledAppLoader kind 1, loaded once), in a list of
- * window-mode rows. As the list's item builder (EventSink) it adds one ListItem kind 2 per app.
+ * window-mode rows. As the list's item builder (Function1) it adds one ListItem kind 2 per app.
  */
-public final class AppList implements TernaryFunction, EventSink {
+public final class AppList implements Function3, Function1 {
     public SharedPreferences prefs;
     private List<?> apps;
     private PackageManager packageManager;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * owner is read in every branch, so it must be set before invoke is called.
  */
-public final class AutofillCallback extends Object implements EventSink {
+public final class AutofillCallback extends Object implements Function1 {
     public AutofillHost owner;
     public final int kind;
 

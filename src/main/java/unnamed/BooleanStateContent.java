@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class BooleanStateContent implements Function4 {
@@ -13,7 +14,7 @@ public final class BooleanStateContent implements Function4 {
         boolean enabled = this.enabled;
         Boolean visible = (Boolean) visibleArg;
         boolean isVisible = visible;
-        BinaryFunction content = (BinaryFunction) contentArg;
+        Function2 content = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         content.getClass();

@@ -3,9 +3,11 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickListenerImpl implements View.OnClickListener {
     public final int kind;
-    public Callback task;
+    public Function0 task;
 
     public ClickListenerImpl(int kind) {
         this.kind = kind;

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ContentLayer.show call and replays them on each invocation. The
  * changed argument is ignored, and the flags come from RecomposeScope.updateChangedFlags(28673).
  */
-public final class ComposableContentLambda implements BinaryFunction {
+public final class ComposableContentLambda implements Function2 {
     public boolean isVisible;
-    public Callback onDismissRequest;
+    public Function0 onDismissRequest;
     public ComposeModifier modifier;
     public DrawerState drawerState;
     public Colors sheetStyle;
@@ -23,7 +25,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         final boolean isVisible = this.isVisible;
-        final Callback onDismissRequest = this.onDismissRequest;
+        final Function0 onDismissRequest = this.onDismissRequest;
         final ComposeModifier modifier = this.modifier;
         final DrawerState drawerState = this.drawerState;
         final Colors sheetStyle = this.sheetStyle;

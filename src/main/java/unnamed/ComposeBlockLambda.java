@@ -8,6 +8,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
 /**
@@ -15,7 +18,7 @@ import kotlin.math.MathKt;
  * differently per branch, so callers must fill them with the types that branch expects, or the
  * casts throw ClassCastException.
  */
-public final class ComposeBlockLambda implements TernaryFunction {
+public final class ComposeBlockLambda implements Function3 {
 
     public final int arity;
     public Object context;
@@ -40,9 +43,9 @@ public final class ComposeBlockLambda implements TernaryFunction {
                 PackageManager pm = (PackageManager) packageManager;
                 MutableState expanded = darkTheme;
                 WindowMode mode = (WindowMode) prefs;
-                EventSink onModeChange = (EventSink) list;
+                Function1 onModeChange = (Function1) list;
                 FloatHolder value = (FloatHolder) state;
-                EventSink onValueChange = (EventSink) appInfo;
+                Function1 onValueChange = (Function1) appInfo;
                 Composer composer = (Composer) p1;
                 int mask = ((Integer) p2).intValue();
                 EmptyMarker emptyMarker = EmptyMarker.EMPTY;
@@ -132,7 +135,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(fn);
                         }
-                        Sliders.render(current, (EventSink) fn, spec, false, range, 0, 0.0f, null, animationType, 0.0f, composer, 0, 15336);
+                        Sliders.render(current, (Function1) fn, spec, false, range, 0, 0.0f, null, animationType, 0.0f, composer, 0, 15336);
                         // The fraction is scaled before MathKt.roundToInt. For example, 0.42 passes 42.0, and
                         // a percent sign is appended.
                         String percentText = MathKt.roundToInt(value.floatValue() * 100.0f) + "%";
@@ -187,7 +190,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(itemsLambda);
                     }
-                    EventSink itemsContent = (EventSink) itemsLambda;
+                    Function1 itemsContent = (Function1) itemsLambda;
                     // The contentPadding bits move up by six. For example, changed 4 becomes 256, and 896
                     // keeps only bits 128 to 512.
                     ListRow.render((changed << 6) & 896, 504, null, null, null, itemsContent, composer, listState, listModifier, null, contentPadding, false);
@@ -202,7 +205,7 @@ public final class ComposeBlockLambda implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(dismiss);
                     }
-                    Callback onDismiss = (Callback) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     CoreUtilsKt.AboutSection(aboutVisible, appInfo, onDismiss, composer, 384);
                 } else {
                     composer.skipToGroupEnd();

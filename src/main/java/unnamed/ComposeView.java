@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeView extends AbstractComposeView {
     public MutableState content = CoreUtilsKt.createStateHolder(null);
     public boolean shouldCreateCompositionOnAttachedToWindow;
@@ -17,7 +19,7 @@ public final class ComposeView extends AbstractComposeView {
         // two bits equal 2, and skipping then goes through skipToGroupEnd.
         int changed = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BinaryFunction content = (BinaryFunction) this.content.getValue();
+            Function2 content = (Function2) this.content.getValue();
             // Both branches open a group with startReplaceGroup, and the shared endReplaceGroup
             // closes it, so a null content still leaves the groups balanced.
             if (content == null) {
@@ -51,7 +53,7 @@ public final class ComposeView extends AbstractComposeView {
      * shouldCreateCompositionOnAttachedToWindow is set first so attachment recomposes.
      * createComposition() runs now only if attached or a view context already exists.
      */
-    public final void setContent(BinaryFunction content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateCompositionOnAttachedToWindow = true;
         this.content.setValue(content);
         if (isAttachedToWindow() || getComposeViewContext$ui() != null) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A detail screen's settings (DetailScreenContent's Content, kind 0), for the target in state: one control
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * (choice, String) and the row opening the per-app window modes. SystemUI: the status-bar icon limit
  * (choice, int 1..15). A group: its summary. The launcher's hooks read no preference.
  */
-public final class Content implements BinaryFunction {
+public final class Content implements Function2 {
     public StateStream state;
 
     /** kind: the callers' number for this lambda, which has one body. */

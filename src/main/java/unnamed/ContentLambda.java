@@ -3,16 +3,19 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that copies its captured fields into locals and renders a card. Each callback it
  * builds is remembered, so it is only recreated when the inputs it depends on change.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     public boolean enabled;
     public CoroutineScope state;
-    public Callback modifier;
-    public Callback colors;
+    public Function0 modifier;
+    public Function0 colors;
     public SharedValue shape;
     public boolean showTitle;
     public SharedValue background;
@@ -37,8 +40,8 @@ public final class ContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled = this.enabled;
         CoroutineScope scope = this.state;
-        Callback modifier = this.modifier;
-        Callback colors = this.colors;
+        Function0 modifier = this.modifier;
+        Function0 colors = this.colors;
         SharedValue shape = this.shape;
         boolean showTitle = this.showTitle;
         SharedValue background = this.background;
@@ -81,7 +84,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(startLambda);
             }
-            Callback startEffect = (Callback) startLambda;
+            Function0 startEffect = (Function0) startLambda;
             boolean colorsChanged = composer.changed(colors);
             // Each rememberedValue call reads the next slot. These reads must happen in the same
             // order on every composition, because adding or reordering one shifts every later
@@ -94,7 +97,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(stopLambda);
             }
-            ComposeSurface.setup(holder, enabled, startEffect, (Callback) stopLambda, composer, 0, 0);
+            ComposeSurface.setup(holder, enabled, startEffect, (Function0) stopLambda, composer, 0, 0);
             StateSnapshot value = (StateSnapshot) holder.state.getValue();
             boolean holderChanged = composer.changed(holder) | composer.changedInstance(shape);
             Object collector = composer.rememberedValue();
@@ -103,7 +106,7 @@ public final class ContentLambda implements BinaryFunction {
                 composer.updateRememberedValue(collector);
             }
             // value is the key handed to the effect together with the remembered collector.
-            Effects.launchedEffect((BinaryFunction) collector, composer, value);
+            Effects.launchedEffect((Function2) collector, composer, value);
             if (showTitle) {
                 // Both branches open a replace group with distinct keys, so the slot layout stays
                 // aligned when showTitle flips. The empty else-group keeps the later remembered
@@ -122,7 +125,7 @@ public final class ContentLambda implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(drawLambda);
                 }
-                ComposeCallbacks.render(Scaffold.drawBehind(base, (EventSink) drawLambda), composer, 0);
+                ComposeCallbacks.render(Scaffold.drawBehind(base, (Function1) drawLambda), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1267992117);
@@ -140,7 +143,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(outlineLambda);
             }
-            ComposeModifier modifierChain = TextStyleProvider.graphicsLayer(foreground, (EventSink) outlineLambda);
+            ComposeModifier modifierChain = TextStyleProvider.graphicsLayer(foreground, (Function1) outlineLambda);
             // This is a separate slot keyed on colors. Variant 1 differs from the stop effect
             // built with variant 0, so the two cannot share a slot.
             boolean colorsChangedAgain = composer.changed(colors);
@@ -152,7 +155,7 @@ public final class ContentLambda implements BinaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(endLambda);
             }
-            Callback endEffect = (Callback) endLambda;
+            Function0 endEffect = (Function0) endLambda;
             // Not remembered: a new content lambda is built on every execution.
             EffectContentLambda content = new EffectContentLambda(7);
             content.colors = colors;

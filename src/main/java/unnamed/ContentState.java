@@ -5,12 +5,13 @@ import android.content.Context;
 import com.parallelc.mixflipmod.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of a detail screen's actions sheet (DetailScreenContent's layer): a Restart row for each
  * target in sections. The other captures are passed through by DetailScreenContent and not used here.
  */
-public final class ContentState implements BinaryFunction {
+public final class ContentState implements Function2 {
     public Theme theme;
     public Shape shape;
     public ViewState viewModel;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Trailing slot of the per-app row (ComposeBlockLambda arity 0, kind 5): the package name of the app in `context`. */
-public final class ContextLambda implements BinaryFunction {
+public final class ContextLambda implements Function2 {
     public Object context;
 
     /** kind: the callers' number for this lambda, which has one body. */

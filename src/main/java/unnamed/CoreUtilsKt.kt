@@ -172,7 +172,7 @@ fun findLineForY(lines: ArrayList<ParagraphInfo>, y: Float): Int {
 fun forEachLineInRange(
 	lines: ArrayList<ParagraphInfo>,
 	range: Long,
-	callback: EventSink
+	callback: (Any?) -> Any?
 ) {
 	// The scan starts at the paragraph containing the range minimum, and the range maximum is
 	// exclusive.
@@ -189,7 +189,7 @@ fun forEachLineInRange(
 	}
 }
 
-suspend fun ValueFlow.awaitFirstMatch(predicate: BinaryFunction): Any? {
+suspend fun ValueFlow.awaitFirstMatch(predicate: (Any?, Any?) -> Any?): Any? {
 	// A sentinel is used rather than null, so that a matched null value is still returned.
 	val noValue = FlowSupport.NO_VALUE
 	val result = Ref.ObjectRef<Any?>()
@@ -933,7 +933,7 @@ fun rememberMutableState(value: Any?, composer: Composer): MutableState {
 fun AboutSection(
 	visible: Boolean,
 	appInfo: ApplicationInfo,
-	onDismiss: Callback,
+	onDismiss: () -> Any?,
 	composer: Composer,
 	changed: Int
 ) {
@@ -1011,7 +1011,7 @@ fun DrawCanvasContent(
 	flingBehavior: FlingSpec,
 	alignment: AlignmentSpec,
 	overscroll: OverscrollSpec,
-	content: EventSink,
+	content: (Any?) -> Any?,
 	composer: Composer,
 	state: ListState,
 	modifier: ComposeModifier,
@@ -1236,7 +1236,7 @@ fun ScreenContent(changed: Int, composer: Composer) {
 			effectValue = BoundCallback(15).apply { target = context }
 			composer.updateRememberedValue(effectValue)
 		}
-		val contextEffect = effectValue as EventSink
+		val contextEffect = effectValue as (Any?) -> Any?
 		Effects.disposableEffect(Unit, contextEffect, composer)
 
 		val readyChanged = composer.changedBoolean(serviceReady)
@@ -1247,7 +1247,7 @@ fun ScreenContent(changed: Int, composer: Composer) {
 			taskValue = ReadyStateEffect(serviceReady, screenState, null)
 			composer.updateRememberedValue(taskValue)
 		}
-		Effects.launchedEffect(taskValue as BinaryFunction, composer, serviceReady)
+		Effects.launchedEffect(taskValue as (Any?, Any?) -> Any?, composer, serviceReady)
 
 		val packageManagerChanged = composer.changedInstance(packageManager)
 		var checkValue = composer.rememberedValue()
@@ -1255,7 +1255,7 @@ fun ScreenContent(changed: Int, composer: Composer) {
 			checkValue = BoundCallback(16).apply { target = packageManager }
 			composer.updateRememberedValue(checkValue)
 		}
-		val isInstalled = checkValue as EventSink
+		val isInstalled = checkValue as (Any?) -> Any?
 
 		// Only targets with an installed package are kept. A group matches if any of its packages
 		// is installed.
@@ -1283,7 +1283,7 @@ fun ScreenContent(changed: Int, composer: Composer) {
 			transitionValue = ValueMapper(27)
 			composer.updateRememberedValue(transitionValue)
 		}
-		val transition = transitionValue as EventSink
+		val transition = transitionValue as (Any?) -> Any?
 		val body = ScreenBody().apply {
 			this.prefs = prefs
 			this.service = service
@@ -1354,7 +1354,7 @@ fun setStackPair(
 }
 
 fun createStateBundle(
-	callback: EventSink
+	callback: (Any?) -> Any?
 ): StateBundle {
 	return StateBundle().apply {
 		this.onChange = callback
@@ -1375,7 +1375,7 @@ fun Any.describeObjectIdentity(): String {
 
 fun HashedContentHost(
 	modifier: ComposeModifier,
-	content: BinaryFunction,
+	content: (Any?, Any?) -> Any?,
 	composer: Composer,
 	changed: Int
 ) {
@@ -1666,7 +1666,7 @@ fun clampDuration(value: Long): Long = when {
 	else -> value
 }
 
-suspend fun ValueFlow.collectFlow(action: BinaryFunction) {
+suspend fun ValueFlow.collectFlow(action: (Any?, Any?) -> Any?) {
 	val transform = LatestTransform(action, null)
 	val emptyContext = EmptyCoroutineContext
 	TransformLatestFlow(transform, this, emptyContext, -2, BufferOverflow.SUSPEND)
@@ -1751,7 +1751,7 @@ fun getThreadLocalStore(): ObjectVector {
 	return store
 }
 
-fun wrapComposable(calculation: Callback): DerivedValue {
+fun wrapComposable(calculation: () -> Any?): DerivedValue {
 	return DerivedValue(calculation, null)
 }
 

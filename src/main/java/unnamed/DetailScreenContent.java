@@ -6,12 +6,14 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a target's detail screen: a padded column holding the state content, plus the
  * content layer driven by viewModel.visible.
  */
-public final class DetailScreenContent implements TernaryFunction {
+public final class DetailScreenContent implements Function3 {
     public ViewState viewModel;
     public DrawerState drawerState;
     public List items;
@@ -82,7 +84,7 @@ public final class DetailScreenContent implements TernaryFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Callback onDismiss = (Callback) remembered;
+            Function0 onDismiss = (Function0) remembered;
             ContentState contentState = new ContentState();
             contentState.theme = theme;
             contentState.shape = shape;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable is called again with the stored modifier, content and changed flags;
  * every kind from 4 up calls layer.
  */
-public final class DispatchFunction implements BinaryFunction {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public ComposeModifier modifier;
     public Effect content;
@@ -16,7 +17,7 @@ public final class DispatchFunction implements BinaryFunction {
         this.kind = kind;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

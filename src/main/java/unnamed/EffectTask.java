@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /**
  * `kind` picks the branch, and `target` is cast to the type that branch expects.
  */
-public final class EffectTask implements Callback {
+public final class EffectTask implements Function0 {
     public final int kind;
     public Object target;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EnabledAction implements BinaryFunction {
+public final class EnabledAction implements Function2 {
     public boolean enabled;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EnterExitTransitionNode extends LayoutModifierBase {
     public long cachedSize;
     public AlignmentSpec contentAlignment;
@@ -11,7 +13,7 @@ public final class EnterExitTransitionNode extends LayoutModifierBase {
     public DeferredAnimation slideAnimation;
     public EnterSpec enterData;
     public ExitSpec exitData;
-    public Callback isEnabled;
+    public Function0 isEnabled;
     public SlideData slideData;
 
     public EnterExitTransitionNode(int kindSet) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.function.IntConsumer;
 
 /**
@@ -37,7 +39,7 @@ public final class IndexedTask implements Runnable {
                         // The callback fires only if the key was still in launchedKeys; removing
                         // the key drops any later delivery for the same launch.
                         if (registry.launchedKeys.remove(key)) {
-                            ((EventSink) ((State) callback.handler).getValue()).invoke(value);
+                            ((Function1) ((State) callback.handler).getValue()).invoke(value);
                         }
                     }
                 }

@@ -25,12 +25,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serving six bodies chosen by kind. Each kind reads receiver and the two
  * captures as different types, as cast in invokeSuspend.
  */
-public final class InstalledAppLoader extends SuspendLambdaBase implements BinaryFunction {
+public final class InstalledAppLoader extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public Object receiver;
     public final Object firstCapture;

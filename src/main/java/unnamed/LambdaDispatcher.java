@@ -18,6 +18,8 @@ import io.github.libxposed.api.XposedInterface;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
@@ -32,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * captured value, cast to the type that body expects. A captured value or argument of another type
  * throws ClassCastException at the cast.
  */
-public final class LambdaDispatcher implements BinaryFunction {
+public final class LambdaDispatcher implements Function2 {
     public final int lambdaId;
     public Object captured;
 
@@ -702,7 +704,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // The AddTask is posted only while the store is active. The merged value stays in
                 // the reference either way.
                 if (store.isActive()) {
-                    EventSink callback = store.callback;
+                    Function1 callback = store.callback;
                     AddTask task = new AddTask(26);
                     task.payload = store;
                     VarHandle.storeStoreFence();
@@ -791,7 +793,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                EventSink callback = (EventSink) this.captured;
+                Function1 callback = (Function1) this.captured;
                 Unit unit = (Unit) p1;
                 // Only the first argument is posted. The Unit argument is cast and then ignored.
                 callback.invoke(p0);

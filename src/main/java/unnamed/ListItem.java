@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import com.parallelc.mixflipmod.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An item of the screens' lists (LazyListScope item content: item scope, composer, changed).
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Kind 2: an app's window-mode row (ComposeBlockLambda arity 0) whose mode and scale write the keys
  * HookState reads for the package (PrefKeys.windowMode / scale).
  */
-public final class ListItem implements TernaryFunction {
+public final class ListItem implements Function3 {
     public final int kind;
     public Object item;
     public boolean enabled;

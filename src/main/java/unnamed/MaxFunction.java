@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunction extends ReflectiveFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends ReflectiveFunction implements Function2 {
     public static final MaxFunction MAX;
 
     public MaxFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Trace;
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OwnerRunner implements Runnable {
     public TouchView owner;
     public final int kind;
@@ -44,7 +46,7 @@ public final class OwnerRunner implements Runnable {
                     if (drained) {
                         return;
                     }
-                    var nextCallback = (Callback) executor.removeLast();
+                    var nextCallback = (Function0) executor.removeLast();
                     nextCallback.invoke();
                     drained = executor.isEmpty();
                 }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Headline slot of the per-app row (ComposeBlockLambda arity 0, kind 8): the app (an InstalledApp in
  * `context`) as its icon (InstalledAppLoader kind 0, through AppIcon) and its label.
  */
-public final class PackageLambda implements BinaryFunction {
+public final class PackageLambda implements Function2 {
     public Object context;
     public Object packageManager;
 

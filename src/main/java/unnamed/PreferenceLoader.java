@@ -8,12 +8,13 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour, and each kind casts the five untyped fields to its own types.
  */
-public final class PreferenceLoader implements EventSink {
+public final class PreferenceLoader implements Function1 {
     public Object entry;
     public Object store;
     public Object key;
@@ -113,7 +114,7 @@ public final class PreferenceLoader implements EventSink {
             var chainHolder = (ChainHolder) this.store;
             var owner = (Owner) this.key;
             var chain = (ContextChain) this.flow;
-            var sink = (EventSink) this.output;
+            var sink = (Function1) this.output;
             var context = (ChainContext) p1;
 
             // When state is null, first, second and style are all set to null.
@@ -206,7 +207,7 @@ public final class PreferenceLoader implements EventSink {
                 var pendingResult = pending.get(registryKey);
                 // Removed before delivery, so a pending value reaches the sink only once.
                 pending.remove(registryKey);
-                ((EventSink) ((MutableState) callbackRef.value).getValue()).invoke(pendingResult);
+                ((Function1) ((MutableState) callbackRef.value).getValue()).invoke(pendingResult);
             }
 
             // getParcelable with a class argument needs API 33. The saved result is removed after
@@ -217,7 +218,7 @@ public final class PreferenceLoader implements EventSink {
                 var data = savedResult.data;
                 var resultCode = savedResult.resultCode;
                 var result = source.parse(data, resultCode);
-                ((EventSink) ((MutableState) callbackRef.value).getValue()).invoke(result);
+                ((Function1) ((MutableState) callbackRef.value).getValue()).invoke(result);
             }
 
             LauncherListener launcher = new LauncherListener();

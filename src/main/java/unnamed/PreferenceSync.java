@@ -6,13 +6,15 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the role: non-zero wraps a kind 0 copy in a composable lambda, and kind 0 emits one
  * row per entry.
  */
-public final class PreferenceSync implements BinaryFunction {
+public final class PreferenceSync implements Function2 {
     public ArrayList entries;
     public SharedPreferences prefs;
     public PreferenceKey key;
@@ -94,7 +96,7 @@ public final class PreferenceSync implements BinaryFunction {
                     rememberedValue = loader;
                 }
 
-                ChoiceRow.schedule(label, count, selected, index, null, (EventSink) rememberedValue, composer, 0);
+                ChoiceRow.schedule(label, count, selected, index, null, (Function1) rememberedValue, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main list's items (ComposeBlockLambda default: the LazyColumn's builder): the line saying whether
  * the module is ready (`enabled`), then a row per target (`items`, those installed), each opening its
  * detail screen through the screen state (`state`) while the module is ready.
  */
-public final class PrefsLambda implements EventSink {
+public final class PrefsLambda implements Function1 {
     public boolean enabled;
     public Object prefs;
     public Object items;

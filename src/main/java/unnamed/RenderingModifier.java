@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw node that hands all drawing to painter, which must be set before the first draw.
  */
 public final class RenderingModifier extends ModifierNode implements DrawNode {
-    public EventSink painter;
+    public Function1 painter;
 
     @Override
     public final void draw(DrawTarget target) {

@@ -6,13 +6,14 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A target's restart action: kills the target's processes through a root shell (the system restarts
  * them) and reports the outcome through InstalledAppLoader's toast (default kind). Its Function0 shape is
  * what the actions sheet's row calls.
  */
-public final class RestartAction implements Callback {
+public final class RestartAction implements Function0 {
     /** The root shell run as `shell -c script`; Android's su lives in /system/bin. */
     public static String shell = "/system/bin/su";
 

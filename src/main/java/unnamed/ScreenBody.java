@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -19,9 +21,9 @@ import kotlin.jvm.functions.Function4;
  * DetailScreen (one package) / DetailChildScreen (a package group): WidgetContentLambda 8's bar (Back,
  * More) over DetailScreenContent (the target's settings, and the actions sheet with Restart).
  * ExtraScreen: WidgetContentLambda 6's bar (Back to the framework's screen) over the per-app window modes.
- * As a BinaryFunction this class is the main screen's bar.
+ * As a Function2 this class is the main screen's bar.
  */
-public final class ScreenBody implements Function4<Object, Object, Object, Object, Object>, BinaryFunction {
+public final class ScreenBody implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public Object prefs;
     public Object service;
     public MutableState screenState;
@@ -94,7 +96,7 @@ public final class ScreenBody implements Function4<Object, Object, Object, Objec
             body.preferences = (SharedPreferences) prefs;
             content = body;
         }
-        Scaffold.render(BaseModifiers.primary, topBar, (TernaryFunction) content, composer, 0);
+        Scaffold.render(BaseModifiers.primary, topBar, (Function3) content, composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

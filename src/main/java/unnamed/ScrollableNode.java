@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class ScrollableNode extends DragNodeBase {
         return false;
     }
 
-    public ScrollableNode(Callback callback, boolean enabled, InteractionSource interactionSource,
+    public ScrollableNode(Function0 callback, boolean enabled, InteractionSource interactionSource,
             FlingBehavior behavior) {
         super(callback, enabled, interactionSource, behavior);
     }

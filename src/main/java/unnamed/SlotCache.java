@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class SlotCache implements MeasureResult {
     public int capacity;
-    public EventSink keyFn;
+    public Function1 keyFn;
     public Map map;
     public int count;
     public ListOwner owner;
-    public EventSink valueFn;
+    public Function1 valueFn;
 
     @Override
-    public final EventSink getKeyFn() {
+    public final Function1 getKeyFn() {
         return this.keyFn;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a state. Kind 17 is the About dialog's dismiss (ComposeBlockLambda default): the shown state
  * becomes false; kind 18 sets the state to value (a Back or a row opening a screen, a button showing a
  * sheet or dialog).
  */
-public final class StateLambda implements Callback {
+public final class StateLambda implements Function0 {
     public final int kind;
     public MutableState state;
     public Object value;

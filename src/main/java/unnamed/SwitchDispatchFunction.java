@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class SwitchDispatchFunction
         extends ReflectiveFunction
-        implements EventSink {
+        implements Function1 {
 
     public final int selector;
 
@@ -130,7 +131,7 @@ public final class SwitchDispatchFunction
             }
 
             case 17 : {
-                final EventSink listener = (EventSink) value;
+                final Function1 listener = (Function1) value;
                 ((EventStore) receiver).sinks.register(listener);
                 return Unit.INSTANCE;
             }

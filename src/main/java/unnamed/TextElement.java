@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextElement extends NodeElement {
     public ColorSpec colorSpec;
     public List spans;
-    public EventSink placeholderShape;
+    public Function1 placeholderShape;
     public TextStyle paragraphStyle;
     public int maxLines;
     public int minLines;
     public int overflow;
-    public EventSink secondShape;
+    public Function1 secondShape;
     public boolean softWrap;
-    public EventSink shapeSpec;
+    public Function1 shapeSpec;
     public AnnotatedText textStyle;
 
     @Override
@@ -40,14 +41,14 @@ public final class TextElement extends NodeElement {
         AnnotatedText text = this.textStyle;
         TextStyle style = this.paragraphStyle;
         ColorSpec colorSpec = this.colorSpec;
-        EventSink shapeSpec = this.shapeSpec;
+        Function1 shapeSpec = this.shapeSpec;
         int maxLines = this.maxLines;
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
         int minLines = this.minLines;
         List spans = this.spans;
-        EventSink placeholderShape = this.placeholderShape;
-        EventSink secondShape = this.secondShape;
+        Function1 placeholderShape = this.placeholderShape;
+        Function1 secondShape = this.secondShape;
         // The node receives the same spans list reference.
         TextNode textNode = new TextNode();
         textNode.textStyle = text;
@@ -128,9 +129,9 @@ public final class TextElement extends NodeElement {
             textNode.maxLines = newMaxLines;
             layoutChanged = true;
         }
-        EventSink newShapeSpec = this.shapeSpec;
-        EventSink newSecondShape = this.secondShape;
-        EventSink newPlaceholderShape = this.placeholderShape;
+        Function1 newShapeSpec = this.shapeSpec;
+        Function1 newSecondShape = this.secondShape;
+        Function1 newPlaceholderShape = this.placeholderShape;
         // shapesChanged starts true and is cleared only when shapeSpec is the same object. It is
         // set again if either of the other shapes differs.
         if (textNode.shapeSpec != newShapeSpec) {
@@ -205,17 +206,17 @@ public final class TextElement extends NodeElement {
         int result = this.textStyle.hashCode() * 31;
         result = (this.paragraphStyle.hashCode() + result) * 31;
         result = (this.colorSpec.hashCode() + result) * 31;
-        EventSink eventSink = this.shapeSpec;
+        Function1 eventSink = this.shapeSpec;
         result = (result + (eventSink != null ? eventSink.hashCode() : 0)) * 31;
         result = HashCombiner.combine(this.maxLines, result, 31);
         result = ((HashCombiner.hashBoolean(this.softWrap, result, 31) + this.overflow) * 31 + this.minLines) * 31;
         List list = this.spans;
         result = (result + (list != null ? list.hashCode() : 0)) * 31;
-        EventSink placeholder = this.placeholderShape;
+        Function1 placeholder = this.placeholderShape;
         // 29791 is 31 cubed, which equals three multiplications by 31 before the last shape is
         // added.
         result = (result + (placeholder != null ? placeholder.hashCode() : 0)) * 29791;
-        EventSink second = this.secondShape;
+        Function1 second = this.secondShape;
         return result + (second != null ? second.hashCode() : 0);
     }
 }

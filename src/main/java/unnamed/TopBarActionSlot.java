@@ -3,13 +3,14 @@ package unnamed;
 import com.parallelc.mixflipmod.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A top bar's action slot: a button that shows what its state stands for by setting it true. Kind 0
  * is the main screen's About (the About dialog), kind 1 a detail screen's More (WidgetContentLambda 8:
  * its actions sheet).
  */
-public final class TopBarActionSlot implements BinaryFunction {
+public final class TopBarActionSlot implements Function2 {
     public final int kind;
     public MutableState shown;
 

@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many single-argument functions. `kind` picks the branch that invoke
  * runs, and each branch casts the argument to its own type, so an argument of the wrong type
  * throws ClassCastException.
  */
-public final class ValueMapper implements EventSink {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(final int kind) {
@@ -105,7 +106,7 @@ public final class ValueMapper implements EventSink {
                     final List listeners = SnapshotGlobals.listeners;
                     final int size = listeners.size();
                     for (int i = 0; i < size; i++) {
-                        ((EventSink)listeners.get(i)).invoke(o);
+                        ((Function1)listeners.get(i)).invoke(o);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final int type;
     public static final ValueSupplier SYSTEM_SUPPLIER;
     public static final ValueSupplier DEFAULT_SUPPLIER;

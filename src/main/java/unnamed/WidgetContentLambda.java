@@ -21,6 +21,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 import kotlin.text.StringsKt;
@@ -29,7 +32,7 @@ import kotlin.text.StringsKt;
  * One callable type for many two-argument bodies. The four captured fields are assigned by the
  * creator, and their meaning depends on kind.
  */
-public final class WidgetContentLambda implements BinaryFunction {
+public final class WidgetContentLambda implements Function2 {
     public Object captured1;
     public Object captured2;
     public Object captured3;
@@ -227,7 +230,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier wallpaperModifier = CommonUtils.withCallback(modifier, (EventSink) remembered);
+                    ComposeModifier wallpaperModifier = CommonUtils.withCallback(modifier, (Function1) remembered);
                     BoxMeasurePolicy measurePolicy = ComposeCallbacks.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +258,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered2);
                     }
-                    overlay.render((Callback) remembered2, composer, 6);
+                    overlay.render((Function0) remembered2, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +280,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                         remembered = new SemanticsBlock(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    EventSink block = (EventSink) remembered;
+                    Function1 block = (Function1) remembered;
                     SemanticsElement element = new SemanticsElement();
                     element.properties = block;
                     VarHandle.storeStoreFence();
@@ -310,7 +313,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 String title = (String) this.captured3;
                 String summary = (String) this.captured4;
                 SettingsRowState state = (SettingsRowState) this.captured1;
-                Callback onClick = (Callback) this.captured2;
+                Function0 onClick = (Function0) this.captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsRow.render(title, summary, state, onClick, composer, RecomposeScope.updateChangedFlags(1));
@@ -493,7 +496,7 @@ public final class WidgetContentLambda implements BinaryFunction {
             }
             case 6: {
                 ScrollBehavior scrollBehavior = (ScrollBehavior) this.captured1;
-                Callback onClick = (Callback) this.captured2;
+                Function0 onClick = (Function0) this.captured2;
                 MutableState previewState = (MutableState) this.captured3;
                 MutableState autoReopenState = (MutableState) this.captured4;
                 Composer composer = (Composer) first;
@@ -518,7 +521,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                Callback onClick = (Callback) this.captured1;
+                Function0 onClick = (Function0) this.captured1;
                 ComposeModifier modifier = (ComposeModifier) this.captured2;
                 kg0 listState = (kg0) this.captured3;
                 yg0 contentState = (yg0) this.captured4;
@@ -530,7 +533,7 @@ public final class WidgetContentLambda implements BinaryFunction {
             case 8: {
                 String title = (String) this.captured3;
                 ScrollBehavior scrollBehavior = (ScrollBehavior) this.captured1;
-                Callback onClick = (Callback) this.captured2;
+                Function0 onClick = (Function0) this.captured2;
                 MutableState state = (MutableState) this.captured4;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
@@ -551,8 +554,8 @@ public final class WidgetContentLambda implements BinaryFunction {
             default: {
                 String title = (String) this.captured3;
                 String summary = (String) this.captured4;
-                Callback onClick = (Callback) this.captured1;
-                EventSink onCheckedChange = (EventSink) this.captured2;
+                Function0 onClick = (Function0) this.captured1;
+                Function1 onCheckedChange = (Function1) this.captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The flags are only null-checked. The callee always gets

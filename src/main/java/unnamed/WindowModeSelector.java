@@ -5,21 +5,23 @@ import android.content.Context;
 import com.parallelc.mixflipmod.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Window-mode slot of the per-app row (ComposeBlockLambda arity 0): the app's WindowMode (`mode`), whether
  * its choices are open (`state`) and the callback taking the chosen mode (`onChange`).
  * Kind 2: a row showing the mode, opening or closing the choices, then the choices when open.
- * Kind 3: the choices, one option row per WindowMode; as an EventSink it takes the chosen index.
+ * Kind 3: the choices, one option row per WindowMode; as an Function1 it takes the chosen index.
  */
-public final class WindowModeSelector implements BinaryFunction, EventSink {
+public final class WindowModeSelector implements Function2, Function1 {
     /** Labels of the WindowMode constants, by ordinal. */
     private static final int[] LABELS = {R.string.mode_default, R.string.mode_disabled, R.string.mode_full_screen, R.string.mode_scaled};
 
     public final int kind;
     public MutableState state;
     public WindowMode mode;
-    public EventSink onChange;
+    public Function1 onChange;
 
     public WindowModeSelector(int kind) {
         this.kind = kind;

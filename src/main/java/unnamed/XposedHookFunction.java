@@ -12,19 +12,20 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of the behaviours below: save converters (receiver is a SaveScope), Xposed hook
  * bodies (receiver is a Chain), context fold steps, and rendering for kinds from 25 up.
  */
-public final class XposedHookFunction implements BinaryFunction {
+public final class XposedHookFunction implements Function2 {
     public final int kind;
 
     public XposedHookFunction(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object value) {
         // result is either the object being saved or the hooked call's original value; hook cases
         // return it unchanged when they make no override.

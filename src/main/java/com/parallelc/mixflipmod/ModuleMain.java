@@ -11,7 +11,7 @@ import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 import unnamed.ActionBarHolder;
 import unnamed.AfterCallHooker;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClockHooker;
 import unnamed.HookState;
 import unnamed.ItemHolder;
@@ -155,7 +155,7 @@ public final class ModuleMain extends XposedModule {
         return hooker;
     }
 
-    private void after(ClassLoader cl, String className, String methodName, BinaryFunction body) {
+    private void after(ClassLoader cl, String className, String methodName, Function2 body) {
         hook(cl, className, methodName, new AfterCallHooker(body));
     }
 

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's Function1. */
-public interface EventSink {
-    Object invoke(Object value);
-}
