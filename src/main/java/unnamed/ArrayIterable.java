@@ -3,11 +3,13 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * kind 0 wraps an Object[], 1 takes an Iterable, and any other kind returns the stored Iterator as
  * it is.
  */
-public final class ArrayIterable implements IterableSource {
+public final class ArrayIterable implements Sequence {
     public Object source;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ArrayIterable implements IterableSource {
         this.kind = kind;
     }
 
-    @Override // unnamed.IterableSource
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:

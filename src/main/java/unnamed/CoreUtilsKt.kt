@@ -32,6 +32,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 /*
  * Encodes a millisecond count in the raw duration format; the low bit marks millisecond units.
@@ -1479,9 +1481,9 @@ suspend fun suspendUntilDone() {
 
 fun toDurationValue(
 	time: Long,
-	unit: DurationUnitKind
+	unit: DurationUnit
 ): Long {
-	val sourceUnit = unit.timeUnit
+	val sourceUnit = unit.toTimeUnit()
 	val nanos = TimeUnit.NANOSECONDS
 	// Values that fit in the nanosecond range are stored as nanoseconds
 	val maxInUnit = sourceUnit.convert(4611686018426999999L, nanos)
@@ -1493,7 +1495,7 @@ fun toDurationValue(
 
 	// The value is too large for nanoseconds, so it falls back to millisecond units. Units of
 	// milliseconds or coarser are multiplied with explicit overflow checks.
-	if (unit >= DurationUnitKind.MILLISECONDS) {
+	if (unit >= DurationUnit.MILLISECONDS) {
 		val sign = java.lang.Long.signum(time).toLong()
 		// Long.MIN_VALUE is first moved to -Long.MAX_VALUE, because Math.abs would otherwise leave
 		// it negative.

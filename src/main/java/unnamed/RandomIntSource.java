@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomIntSource extends RandomBase {
+public abstract class RandomIntSource extends kotlin.random.Random {
     public abstract Random random();
 
     // Upper bitCount bits of a random int; 0 when bitCount is 0
     @Override
-    public final int nextBoundedInt(int bitCount) {
+    public final int nextBits(int bitCount) {
         // -bitCount >> 31 is all ones for 1..32 and zero for 0, which masks the shift-by-32 case
         // to 0.
         return random().nextInt() >>> 32 - bitCount & -bitCount >> 31;
@@ -19,6 +19,6 @@ public abstract class RandomIntSource extends RandomBase {
     }
 
     public RandomIntSource() {
-        super(0);
+        super();
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Iterator;
-
-/** Stand-in for kotlin's Sequence. */
-public interface IterableSource {
-    Iterator iterator();
-}
