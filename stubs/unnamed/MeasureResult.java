@@ -4,18 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-/**
- * Stand-in for Compose's MeasureResult (SlotCache implements it under the name Cache): capacity is the
- * width, count the height, map the alignment lines, keyFn the rulers, flush() places the children.
- */
+/** Stand-in for Compose's MeasureResult. */
 public interface MeasureResult {
-    Function1 getKeyFn();
+    Function1 getRulers();
 
-    Map getMap();
+    Map getAlignmentLines();
 
-    int getCount();
+    int getHeight();
 
-    void flush();
+    void placeChildren();
 
-    int getCapacity();
+    int getWidth();
 }
